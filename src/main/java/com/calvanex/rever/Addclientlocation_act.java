@@ -1,0 +1,436 @@
+package com.calvanex.rever;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.budiyev.android.codescanner.AutoFocusMode;
+import com.budiyev.android.codescanner.CodeScanner;
+import com.budiyev.android.codescanner.CodeScannerView;
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.budiyev.android.codescanner.ScanMode;
+import androidx.cardview.R;
+import com.calvanex.rever.base.BaseActivity;
+import com.calvanex.rever.base.SharedPrefData;
+import com.calvanex.rever.base.Wwso;
+import com.calvanex.rever.databinding.Addlocationbind;
+import com.calvanex.rever.models.Loginmodel;
+import com.calvanex.rever.models.Qrdistancemodel;
+import com.calvanex.rever.models.Unitmodel;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
+import com.google.zxing.Result;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class Addclientlocation_act extends BaseActivity {
+    public static final String EXTRA_SCANNED_RESULT = "extra_scanned_result";
+    public static final int REQUEST_QR_SCAN = 1001;
+    int UserId;
+    Addlocationbind addlocationbind;
+    String android_id;
+    String clientid;
+    String lat;
+    RequestBody lat_rb;
+    LocationManager lm;
+    String longi;
+    RequestBody longi_rb;
+    private CodeScanner mCodeScanner;
+    private LocationRequest mLocationRequest;
+    String qrcode;
+    RequestBody qrcode_rb;
+    private CodeScannerView scannerView;
+    Uri selectedImageUriAttachment;
+    ArrayAdapter<String> spinnerUnitAdapter;
+    RequestBody userId_rb;
+    private long UPDATE_INTERVAL = 10000;
+    private long FASTEST_INTERVAL = 2000;
+    int companyId = 0;
+    MultipartBody.Part attach = null;
+    ArrayList<String> listUnitSpinner = new ArrayList<>();
+    /**
+     * Registered as a field initializer because activity result launchers must be registered
+     * before the activity is started. A grant starts the preview; a denial closes the screen.
+     */
+    private final ActivityResultLauncher<String> requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
+        if (isGranted) {
+            this.mCodeScanner.startPreview();
+        } else {
+            Toast.makeText(this, "Camera permission is required to scan QR codes", 1).show();
+            finish();
+        }
+    });
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.addlocationbind = (Addlocationbind) DataBindingUtil.setContentView(this, R.layout.activity_addclientlocation);
+        // Runs before any fix arrives, so lat and longi stay null until the first location
+        // callback.
+        startLocationUpdates();
+        this.UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        this.companyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        this.scannerView = (CodeScannerView) findViewById(R.id.scanner_view);
+        getunit();
+        // For login type "A" the client id must come as an intent extra named "clientid"; for
+        // other types it is set only by picking a unit.
+        if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")) {
+            this.clientid = getIntent().getExtras().getString("clientid");
+        }
+        if (!checkIfAlreadyhavePermission()) {
+            requestForSpecificPermission();
+        }
+        this.lm = (LocationManager) getSystemService("location");
+        CodeScanner codeScanner = new CodeScanner(this, this.scannerView);
+        this.mCodeScanner = codeScanner;
+        codeScanner.setCamera(-1);
+        this.mCodeScanner.setFormats(CodeScanner.ALL_FORMATS);
+        this.mCodeScanner.setAutoFocusMode(AutoFocusMode.SAFE);
+        // In single mode the preview stops after one decode. Tapping the scanner view restarts it.
+        this.mCodeScanner.setScanMode(ScanMode.SINGLE);
+        this.mCodeScanner.setAutoFocusEnabled(true);
+        this.mCodeScanner.setFlashEnabled(false);
+        this.mCodeScanner.setDecodeCallback(new DecodeCallback() {
+            @Override
+            public void onDecoded(Result result) {
+                // The decode callback runs off the main thread, so the toast and request are moved
+                // onto the UI thread.
+                Addclientlocation_act.this.runOnUiThread(() -> {
+                    Toast.makeText(Addclientlocation_act.this, "Scanned: " + result.getText(), 1).show();
+                    Addclientlocation_act.this.qrcode = result.getText();
+                    Addclientlocation_act.this.readqrcode();
+                });
+            }
+        });
+        this.scannerView.setOnClickListener(v -> this.mCodeScanner.startPreview());
+    }
+
+    public void readqrcode() {
+        loadProgressBar("", "", false);
+        // Sends whatever lat and longi hold at scan time, which is null before the first location
+        // fix.
+        Call<Loginmodel> call = Wwso.apis.addclientqr(this.companyId, this.qrcode, this.lat, this.longi, this.clientid);
+        call.enqueue(new Callback<Loginmodel>() {
+            @Override
+            public void onResponse(Call<Loginmodel> call2, Response<Loginmodel> response) {
+                Addclientlocation_act.this.dismissProgressBar();
+                final Loginmodel loginmodel = response.body();
+                if (loginmodel.getStatus().intValue() == 1) {
+                    // Clearing the code after success keeps a later request from resending it.
+                    Addclientlocation_act.this.qrcode = "";
+                    Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
+                    addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "Location added Successfully");
+                    Addclientlocation_act.this.onBackPressed();
+                    return;
+                }
+                Addclientlocation_act.this.dismissProgressBar();
+                Toast.makeText(Addclientlocation_act.this, "Location Already Added ", 0).show();
+            }
+
+            @Override
+            public void onFailure(Call<Loginmodel> call2, Throwable t) {
+                Addclientlocation_act.this.dismissProgressBar();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+            }
+        });
+    }
+
+    public void employeereadqrcode() {
+        loadProgressBar("", "", false);
+        this.userId_rb = createPartFromString(String.valueOf(this.UserId));
+        this.qrcode_rb = createPartFromString(this.qrcode);
+        this.lat_rb = createPartFromString(this.lat);
+        this.longi_rb = createPartFromString(this.longi);
+        Uri parse = Uri.parse(Wwso.ReadStringPreferences(SharedPrefData.PREF_ImageUri));
+        this.selectedImageUriAttachment = parse;
+        if (parse != null) {
+            this.attach = getBodyFromFile(new File(this.selectedImageUriAttachment.getPath()), "Photo");
+        }
+        Call<Loginmodel> call = Wwso.apis.readqrwithimage(this.userId_rb, this.qrcode_rb, this.lat_rb, this.longi_rb, this.attach);
+        call.enqueue(new Callback<Loginmodel>() {
+            @Override
+            public void onResponse(Call<Loginmodel> call2, Response<Loginmodel> response) {
+                Addclientlocation_act.this.dismissProgressBar();
+                final Loginmodel loginmodel = response.body();
+                if (loginmodel.getStatus().intValue() == 1) {
+                    Addclientlocation_act.this.qrcode = "";
+                    Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
+                    addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "Scan Success");
+                    Addclientlocation_act.this.onBackPressed();
+                    return;
+                }
+                Addclientlocation_act.this.dismissProgressBar();
+                Toast.makeText(Addclientlocation_act.this, "Server Error ", 0).show();
+            }
+
+            @Override
+            public void onFailure(Call<Loginmodel> call2, Throwable t) {
+                Addclientlocation_act.this.dismissProgressBar();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+            }
+        });
+    }
+
+    public void qrdistance() {
+        loadProgressBar("", "", false);
+        // Concatenating with an empty string turns a null qrcode into the text "null".
+        Call<Qrdistancemodel> call = Wwso.rapis.getqrdistance("getqrdistance", "" + this.qrcode);
+        call.enqueue(new Callback<Qrdistancemodel>() {
+            @Override
+            public void onResponse(Call<Qrdistancemodel> call2, Response<Qrdistancemodel> response) {
+                Addclientlocation_act.this.dismissProgressBar();
+                final Qrdistancemodel loginmodel = response.body();
+                if (loginmodel.getStatus().intValue() == 1) {
+                    float[] results = new float[4];
+                    // When either stored coordinate of the first data item is empty, nothing is
+                    // submitted and no message is shown.
+                    if (!TextUtils.isEmpty(loginmodel.getData().get(0).getLatitude()) && !TextUtils.isEmpty(loginmodel.getData().get(0).getLongitude())) {
+                        // Location.distanceBetween fills entry 0 with the distance in metres and
+                        // entries 1 and 2 with the initial and final bearings in degrees; entry 3
+                        // stays 0. Every entry is compared with 200.
+                        Location.distanceBetween(Double.parseDouble(loginmodel.getData().get(0).getLatitude()), Double.parseDouble(loginmodel.getData().get(0).getLongitude()), Double.parseDouble(Addclientlocation_act.this.lat), Double.parseDouble(Addclientlocation_act.this.longi), results);
+                        for (int i = 0; i < results.length; i++) {
+                            // Only entry 1 under 200 leads to submission. Any entry at 200 or more
+                            // shows the snackbar, so it can appear more than once in one pass.
+                            if (results[i] < 200.0f) {
+                                if (i == 1) {
+                                    Addclientlocation_act.this.employeereadqrcode();
+                                }
+                            } else {
+                                Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
+                                addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "You are away from your QR Location");
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                Addclientlocation_act.this.dismissProgressBar();
+                Toast.makeText(Addclientlocation_act.this, "Already Punched", 0).show();
+            }
+
+            @Override
+            public void onFailure(Call<Qrdistancemodel> call2, Throwable t) {
+                Addclientlocation_act.this.dismissProgressBar();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+            }
+        });
+    }
+
+    private boolean checkIfAlreadyhavePermission() {
+        // A result of 0 is PERMISSION_GRANTED. Only storage read access decides whether the whole
+        // permission set is requested.
+        int result = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
+        return result == 0;
+    }
+
+    private void OnGPS() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Enable GPS").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                Addclientlocation_act.this.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+            }
+        }).setNegativeButton("No", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.cancel();
+            }
+        });
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
+    }
+
+    public void launchScanner() {
+    }
+
+    protected void startLocationUpdates() {
+        LocationRequest locationRequest = new LocationRequest();
+        this.mLocationRequest = locationRequest;
+        // 100 is high-accuracy priority. Updates come about every 10 s and no faster than every 2
+        // s.
+        locationRequest.setPriority(100);
+        this.mLocationRequest.setInterval(this.UPDATE_INTERVAL);
+        this.mLocationRequest.setFastestInterval(this.FASTEST_INTERVAL);
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+        builder.addLocationRequest(this.mLocationRequest);
+        LocationSettingsRequest locationSettingsRequest = builder.build();
+        SettingsClient settingsClient = LocationServices.getSettingsClient(this);
+        settingsClient.checkLocationSettings(locationSettingsRequest);
+        // Returns when neither fine nor coarse location is granted. This method is called only
+        // from onCreate, so a later grant brings no updates until the activity is created again.
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            return;
+        }
+        // Looper.myLooper() is the main looper here because this runs from onCreate, so callbacks
+        // land on the UI thread.
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(this.mLocationRequest, new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                Addclientlocation_act.this.onLocationChanged(locationResult.getLastLocation());
+            }
+        }, Looper.myLooper());
+    }
+
+    public void onLocationChanged(Location location) {
+        // Kept as strings for the request fields and parsed back to doubles for the distance
+        // check.
+        this.lat = String.valueOf(location.getLatitude());
+        this.longi = String.valueOf(location.getLongitude());
+        Log.e("@@Location", this.lat + "_" + this.longi);
+    }
+
+    private void requestForSpecificPermission() {
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.WRITE_CONTACTS", "android.permission.READ_CONTACTS", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.GET_TASKS"}, 101);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CodeScanner codeScanner = this.mCodeScanner;
+        if (codeScanner != null) {
+            codeScanner.startPreview();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        // Frees the camera while paused. onResume starts the preview again.
+        CodeScanner codeScanner = this.mCodeScanner;
+        if (codeScanner != null) {
+            codeScanner.releaseResources();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1001 equals REQUEST_QR_SCAN, -1 is RESULT_OK and "extra_scanned_result" equals
+        // EXTRA_SCANNED_RESULT.
+        if (requestCode == 1001) {
+            if (resultCode == -1 && data != null) {
+                String scannedResult = data.getStringExtra("extra_scanned_result");
+                if (scannedResult != null) {
+                    Toast.makeText(this, "Received: " + scannedResult, 1).show();
+                    this.qrcode = scannedResult;
+                    readqrcode();
+                    return;
+                }
+                return;
+            }
+            // Reached for any result other than OK with data. OK data without the extra returns
+            // without a message.
+            Toast.makeText(this, "Scan cancelled", 0).show();
+        }
+    }
+
+    public void getunit() {
+        final ProgressDialog pd = new ProgressDialog(this);
+        pd.setMessage("Loading Data...");
+        pd.setCancelable(false);
+        pd.show();
+        // UserId must already be read from preferences, which onCreate does before calling this.
+        Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits", this.UserId);
+        call.enqueue(new Callback<Unitmodel>() {
+            @Override
+            public void onResponse(Call<Unitmodel> call2, final Response<Unitmodel> response) {
+                pd.dismiss();
+                final Unitmodel getcitymodel = response.body();
+                // With any status other than 1 the spinner and its listener are left as they were.
+                if (response.body().getStatus().intValue() == 1) {
+                    Addclientlocation_act.this.listUnitSpinner.clear();
+                    // The placeholder at index 0 keeps spinner positions offset by one from the
+                    // response data, which onItemSelected relies on.
+                    Addclientlocation_act.this.listUnitSpinner.add(0, "Select Unit");
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                        final String code = getcitymodel.getData().get(i).getName();
+                        Addclientlocation_act.this.listUnitSpinner.add(code);
+                        // Each loop pass replaces the listener, so the one set for the last unit
+                        // stays, and its logged code is the last unit's name.
+                        Addclientlocation_act.this.addlocationbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                            @Override
+                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long arg3) {
+                                if (response.isSuccessful()) {
+                                    // Position 0 is the "Select Unit" placeholder, so positions
+                                    // are one ahead of the data list. Position 3 maps to data item
+                                    // 2, and the placeholder gives -1, which is ignored.
+                                    int Unitid = position - 1;
+                                    if (Unitid != -1) {
+                                        Addclientlocation_act.this.clientid = response.body().getData().get(Unitid).getID().toString();
+                                        // The scanner view is shown only after a real unit is
+                                        // chosen, never for the placeholder.
+                                        Addclientlocation_act.this.addlocationbind.scannerView.setVisibility(0);
+                                        return;
+                                    }
+                                    return;
+                                }
+                                Toast.makeText(Addclientlocation_act.this, "No Units Assigned to you!!", 0).show();
+                            }
+
+                            @Override
+                            public void onNothingSelected(AdapterView<?> adapterView) {
+                                Log.e("@@unitId", "" + code);
+                            }
+                        });
+                    }
+                    Addclientlocation_act.this.setUAdapter();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Unitmodel> call2, Throwable t) {
+                pd.dismiss();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+            }
+        });
+    }
+
+    void setUAdapter() {
+        // The adapter is built once around listUnitSpinner itself. Later loads only notify it, so
+        // the list must be cleared and refilled in place, never replaced.
+        if (this.spinnerUnitAdapter == null) {
+            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, this.listUnitSpinner);
+            this.spinnerUnitAdapter = arrayAdapter;
+            arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            this.addlocationbind.unitSp.setAdapter(this.spinnerUnitAdapter);
+            return;
+        }
+        this.spinnerUnitAdapter.notifyDataSetChanged();
+    }
+}
