@@ -27,7 +27,6 @@ import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.budiyev.android.codescanner.DecodeCallback;
 import com.budiyev.android.codescanner.ScanMode;
-import androidx.cardview.R;
 import com.calvanex.rever.base.BaseActivity;
 import com.calvanex.rever.base.SharedPrefData;
 import com.calvanex.rever.base.Wwso;
@@ -217,19 +216,14 @@ public class Addclientlocation_act extends BaseActivity {
                     if (!TextUtils.isEmpty(loginmodel.getData().get(0).getLatitude()) && !TextUtils.isEmpty(loginmodel.getData().get(0).getLongitude())) {
                         // Location.distanceBetween fills entry 0 with the distance in metres and
                         // entries 1 and 2 with the initial and final bearings in degrees; entry 3
-                        // stays 0. Every entry is compared with 200.
+                        // stays 0. Only the distance, entry 0, is compared with 200.
                         Location.distanceBetween(Double.parseDouble(loginmodel.getData().get(0).getLatitude()), Double.parseDouble(loginmodel.getData().get(0).getLongitude()), Double.parseDouble(Addclientlocation_act.this.lat), Double.parseDouble(Addclientlocation_act.this.longi), results);
-                        for (int i = 0; i < results.length; i++) {
-                            // Only entry 1 under 200 leads to submission. Any entry at 200 or more
-                            // shows the snackbar, so it can appear more than once in one pass.
-                            if (results[i] < 200.0f) {
-                                if (i == 1) {
-                                    Addclientlocation_act.this.employeereadqrcode();
-                                }
-                            } else {
-                                Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
-                                addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "You are away from your QR Location");
-                            }
+                        // Under 200 m submits; otherwise the snackbar shows once.
+                        if (results[0] < 200.0f) {
+                            Addclientlocation_act.this.employeereadqrcode();
+                        } else {
+                            Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
+                            addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "You are away from your QR Location");
                         }
                         return;
                     }

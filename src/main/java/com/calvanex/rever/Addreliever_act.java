@@ -16,7 +16,7 @@ import com.calvanex.rever.adapters.AttendancelistAdapter;
 import com.calvanex.rever.base.SharedPrefData;
 import com.calvanex.rever.base.Wwso;
 import com.calvanex.rever.databinding.Addrevbind;
-import com.calvanex.rever.fragments.Attendancepunch_frag;
+import com.calvanex.rever.fragments.Attendancepunchemployee_frag;
 import com.calvanex.rever.interfaces.CheckListClickListner;
 import com.calvanex.rever.models.Addrelmodel;
 import com.calvanex.rever.models.Employeemodel;
@@ -149,7 +149,7 @@ public class Addreliever_act extends AppCompatActivity {
     private void sendResult() {
 
 
-        Intent intent = new Intent(Addreliever_act.this, Attendancepunch_frag.class);
+        Intent intent = new Intent(Addreliever_act.this, Attendancepunchemployee_frag.class);
         intent.putParcelableArrayListExtra("namelist", nameList);
         // The ids travel as the list's toString() text, not as an int array, so the receiver must
         // parse that form; ids 12 and 15 arrive as "[12, 15]", and an empty selection as "[]".

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.rever.base.BaseActivity;
 import com.calvanex.rever.base.SharedPrefData;
-import com.calvanex.rever.base.ReverApplication;
+import com.calvanex.rever.base.Wwso;
 import com.calvanex.rever.custom.PictureUpload;
 import com.calvanex.rever.databinding.Documentuploadbind;
 import com.calvanex.rever.models.Addrecruitmodel;
@@ -53,7 +53,7 @@ public class Documentupload_act extends BaseActivity {
     PictureUpload pictureUpload;
     Uri selectedImageUriCertificate, selectedImageUriPassbook, selectedImageUriAadharCardFront, selectedImageUriAadharCardBack, selectedImageUriSelfie, selectedImageUriSignature;
     String qrytype = "Update_Doc";
-    ReverApplication reverApplication = new ReverApplication();
+    Wwso reverApplication = new Wwso();
     MultipartBody.Part certificate = null, passbook = null, aadharf = null, aadharb = null, selfie = null, psignature = null;
     String path;
     SELECTIONTYPE type = null;
@@ -74,8 +74,8 @@ public class Documentupload_act extends BaseActivity {
         pictureUpload = new PictureUpload(this, this);
         // Both ids are read once, when the screen is created. userId is later sent with the bank
         // log entry.
-        recruitid = ReverApplication.ReadIntPreferences(SharedPrefData.PREF_EMP_ID);
-        userId = ReverApplication.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        recruitid = Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID);
+        userId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
         expAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, experience);
         expAdapter.setDropDownViewResource(R.layout.spinner_item);
@@ -292,7 +292,7 @@ public class Documentupload_act extends BaseActivity {
     public void validate() {
 
         // The employee id and query type are rebuilt on every tap, even when a check below fails.
-        empid = String.valueOf(ReverApplication.ReadIntPreferences(SharedPrefData.PREF_EMP_ID));
+        empid = String.valueOf(Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID));
         empid_rb = createPartFromString(empid);
         qrytype_rb = createPartFromString(qrytype);
 
@@ -368,7 +368,7 @@ public class Documentupload_act extends BaseActivity {
             psignature = getBodyFromFile(new File(selectedImageUriSignature.getPath()), "Doc_Signature");
         }
 
-        Call<Addrecruitmodel> call = ReverApplication.apis.uploaddoc(qrytype_rb, certificate, passbook, accountno_rb,
+        Call<Addrecruitmodel> call = Wwso.apis.uploaddoc(qrytype_rb, certificate, passbook, accountno_rb,
                 ifsc_rb, esic_rb, uanno_rb, experience_rb, height_rb, weight_rb, shirt_rb, pant_rb, shoes_rb, empid_rb,
                 aadharf, aadharb, selfie, psignature, isbankverified_rb, name_rb);
         call.enqueue(new Callback<Addrecruitmodel>() {
@@ -405,7 +405,7 @@ public class Documentupload_act extends BaseActivity {
     public void bankApiallowed() {
         loadProgressBar("Checking...", "", false);
 
-        Call<Duplicasymodel> call = ReverApplication.rapis.checkAadhar("CheckPan", "");
+        Call<Duplicasymodel> call = Wwso.rapis.checkAadhar("CheckPan", "");
         call.enqueue(new Callback<Duplicasymodel>() {
             @Override
             public void onResponse(Call<Duplicasymodel> call, Response<Duplicasymodel> response) {
@@ -440,7 +440,7 @@ public class Documentupload_act extends BaseActivity {
         model.setBankAccountNumber("" + documentuploadbind.accountnumEt.getText());
         model.setIfscCode("" + documentuploadbind.ifscEt.getText());
 
-        Call<Bankresponsemodel> call = ReverApplication.bapis.verifyBank("YOUR_BANK_API_KEY", "application/json", model);
+        Call<Bankresponsemodel> call = Wwso.bapis.verifyBank("YOUR_BANK_API_KEY", "application/json", model);
         call.enqueue(new Callback<Bankresponsemodel>() {
             @Override
             public void onResponse(Call<Bankresponsemodel> call, Response<Bankresponsemodel> response) {
@@ -484,7 +484,7 @@ public class Documentupload_act extends BaseActivity {
      */
     public void addBankapiLog(String name) {
         loadProgressBar("", "", false);
-        Call<Loginmodel> call = ReverApplication.apis.insertBankApiLog("addBankLog", "" + documentuploadbind.accountnumEt.getText(),
+        Call<Loginmodel> call = Wwso.apis.insertBankApiLog("addBankLog", "" + documentuploadbind.accountnumEt.getText(),
                 "" + documentuploadbind.ifscEt.getText(), userId, name);
         call.enqueue(new Callback<Loginmodel>() {
             @Override

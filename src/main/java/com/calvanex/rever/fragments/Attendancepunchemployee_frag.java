@@ -22,7 +22,7 @@ import com.calvanex.rever.adapters.AttendancelistAdapter;
 import com.calvanex.rever.adapters.RelieverselAdapter;
 import com.calvanex.rever.base.BaseFragment;
 import com.calvanex.rever.base.SharedPrefData;
-import com.calvanex.rever.base.ReverApplication;
+import com.calvanex.rever.base.Wwso;
 import com.calvanex.rever.databinding.Attebindemp;
 import com.calvanex.rever.interfaces.CheckListClickListner;
 import com.calvanex.rever.models.Addrelmodel;
@@ -77,8 +77,8 @@ public class Attendancepunchemployee_frag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attendbind = DataBindingUtil.inflate(inflater, R.layout.fragment_attendancepunchemployee_frag, container, false);
-        UserId = ReverApplication.ReadIntPreferences(SharedPrefData.PREF_UserId);
-        CompanyId = ReverApplication.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+        UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
+        CompanyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
         setDate();
         getUnits();
         attendbind.submitBt.setOnClickListener(view -> validate());
@@ -148,7 +148,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
     private void getEmployees()
     {
         loadProgressBar("","",false);
-        Call<Employeemodel> call = ReverApplication.apis.getunitemployee("GetUnitEmployee",unitId,shiftId);
+        Call<Employeemodel> call = Wwso.apis.getunitemployee("GetUnitEmployee",unitId,shiftId);
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
@@ -208,7 +208,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
 
     private void getUnits()
     {
-        Call<Unitmodel> call = ReverApplication.apis.getuserunit("UserUnits",UserId);
+        Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits",UserId);
         call.enqueue(new Callback<Unitmodel>() {
             @Override
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
@@ -254,7 +254,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
     private void getShift()
     {
         // Shifts are fetched with 0, not unitId, so the shift list is the same for every unit.
-        Call<Getcitymodel> call = ReverApplication.apis.getdesignation("Shift",0);
+        Call<Getcitymodel> call = Wwso.apis.getdesignation("Shift",0);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -326,7 +326,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
     private void insertAttendance(String ids, String relids, String types, String incentiveDays, String incentiveHrs)
     {
         loadProgressBar("","",false);
-        Call<Loginmodel> call = ReverApplication.apis.insertattendance(
+        Call<Loginmodel> call = Wwso.apis.insertattendance(
                 ids,unitId,0,1,CompanyId,shiftId,"","",UserId,
                 relids,attendbind.dateEt.getText().toString(),types, incentiveDays, incentiveHrs);
         call.enqueue(new Callback<Loginmodel>() {
@@ -334,9 +334,9 @@ public class Attendancepunchemployee_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Toast.makeText(getContext(), "Attendance Punched Successfully", Toast.LENGTH_SHORT).show();
-                // Replaces this fragment inside its own container (getId()) with
-                // Attendancepunch_frag.
-                getActivity().getSupportFragmentManager().beginTransaction().replace(getId(),new Attendancepunch_frag()).commit();
+                // Replaces this fragment inside its own container (getId()) with a new
+                // Attendancepunchemployee_frag.
+                getActivity().getSupportFragmentManager().beginTransaction().replace(getId(),new Attendancepunchemployee_frag()).commit();
             }
 
             @Override

@@ -15,7 +15,7 @@ import com.calvanex.rever.R;
 import com.calvanex.rever.adapters.SummarylistAdapter;
 import com.calvanex.rever.base.BaseFragment;
 import com.calvanex.rever.base.SharedPrefData;
-import com.calvanex.rever.base.ReverApplication;
+import com.calvanex.rever.base.Wwso;
 import com.calvanex.rever.databinding.Summarybind;
 import com.calvanex.rever.models.Getcitymodel;
 import com.calvanex.rever.models.Qrmodel;
@@ -55,8 +55,8 @@ public class Attendancesummary_frag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_attendancesummary_frag, container, false);
-         Userid = ReverApplication.ReadIntPreferences(SharedPrefData.PREF_UserId);
-         companyId = ReverApplication.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
+         Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
+         companyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
         getyear();
         getmonth();
         binding.showBt.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class Attendancesummary_frag extends BaseFragment {
         loadProgressBar("", "", false);
         // The month is sent by ID, but the year by its display name; yearId is not sent. If
         // nothing has been picked, both are empty strings.
-        Call<Qrmodel> call = ReverApplication.rapis.getattendsummary("Getsummary",
+        Call<Qrmodel> call = Wwso.rapis.getattendsummary("Getsummary",
                 Userid,companyId, "" + monthId, year);
         call.enqueue(new Callback<Qrmodel>() {
             @Override
@@ -100,7 +100,7 @@ public class Attendancesummary_frag extends BaseFragment {
     }
     public void getyear() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = ReverApplication.apis.getcity("Year","",0);
+        Call<Getcitymodel> call = Wwso.apis.getcity("Year","",0);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -151,7 +151,7 @@ public class Attendancesummary_frag extends BaseFragment {
     }
     public void getmonth() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = ReverApplication.apis.getcity("Month","",0);
+        Call<Getcitymodel> call = Wwso.apis.getcity("Month","",0);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {

@@ -1,0 +1,57 @@
+package com.calvanex.rever.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.rever.R;
+
+public abstract class Myclientbind extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView myunitRv;
+
+  protected Myclientbind(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView myunitRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.myunitRv = myunitRv;
+  }
+
+  @NonNull
+  public static Myclientbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Myclientbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Myclientbind>inflateInternal(inflater, R.layout.fragment_myclients_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Myclientbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Myclientbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Myclientbind>inflateInternal(inflater, R.layout.fragment_myclients_frag, null, false, component);
+  }
+
+  public static Myclientbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Myclientbind bind(@NonNull View view, @Nullable Object component) {
+    return (Myclientbind)bind(component, view, R.layout.fragment_myclients_frag);
+  }
+}

@@ -1,0 +1,72 @@
+package com.calvanex.rever.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.calvanex.rever.R;
+import com.calvanex.rever.adapters.CompanylogdetailAdapter;
+import com.calvanex.rever.base.BaseFragment;
+import com.calvanex.rever.base.Wwso;
+import com.calvanex.rever.databinding.Companylogbind;
+import com.calvanex.rever.models.Companymodel;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class Companylogdetail_frag extends BaseFragment {
+
+    Companylogbind companylogbind;
+    CompanylogdetailAdapter adapter;
+    int companyId = 0;
+    ArrayList<Companymodel.Datum> list = new ArrayList<>();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        companylogbind = DataBindingUtil.inflate(inflater, R.layout.fragment_companylogdetail_frag, container, false);
+        companylogbind.companylogRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        companyId = getArguments().getInt("companyId");
+        getcompanyusers();
+        return companylogbind.getRoot();
+    }
+
+    public void getcompanyusers() {
+        loadProgressBar("", "", false);
+        Call<Companymodel> call = Wwso.rapis.getcompanyusers("CompanyUsers", companyId);
+        call.enqueue(new Callback<Companymodel>() {
+            @Override
+            public void onResponse(Call<Companymodel> call, Response<Companymodel> response) {
+                dismissProgressBar();
+                list.clear();
+                Companymodel push = response.body();
+                if (push != null && push.getStatus() == 1) {
+                    list.addAll(push.getData());
+                } else {
+                    Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                }
+                setAdapter();
+            }
+
+            @Override
+            public void onFailure(Call<Companymodel> call, Throwable t) {
+                dismissProgressBar();
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    void setAdapter() {
+        adapter = new CompanylogdetailAdapter(getContext(), list);
+        companylogbind.companylogRv.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the code-scanner library's CodeScannerView: the camera preview area of a layout (the
+// stand-in camera has no picture to show).
+package com.budiyev.android.codescanner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CodeScannerView extends View {
+    public CodeScannerView(Context context) {
+        super(context);
+    }
+
+    public CodeScannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
