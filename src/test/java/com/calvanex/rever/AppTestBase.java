@@ -1,0 +1,124 @@
+package com.calvanex.rever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandinServer;
+
+/** Starts the stand-in server once and drives the app the way a person does. */
+public abstract class AppTestBase {
+    protected static StandinServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = StandinServer.start(0);
+        }
+        System.setProperty("rever.server", "http://127.0.0.1:" + server.port());
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Lets the screen's server calls come back (the stand-in server answers within milliseconds). */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 800;
+        waitFor("replies", () -> System.currentTimeMillis() > end);
+    }
+
+    /** The activity the app asked to start next, built and shown. */
+    protected static <T extends Activity> T next(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(type.getSimpleName() + " to start", () -> {
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** Logs in through the login screen and returns the home screen it opens. */
+    protected static MainActivity signIn(String user, String password, int loginTypePosition) {
+        Login_act login = Robolectric.buildActivity(Login_act.class).setup().get();
+        type(login, R.id.username_et, user);
+        type(login, R.id.pass_et, password);
+        ((Spinner) login.findViewById(R.id.logintype_sp)).setSelection(loginTypePosition);
+        login.findViewById(R.id.login_bt).performClick();
+        return next(MainActivity.class);
+    }
+
+    protected static MainActivity signInAdmin() {
+        return signIn("admin", "admin@123", 1);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps a home menu item and returns the fragment it shows. */
+    protected static Fragment open(MainActivity home, int menuItem) {
+        home.findViewById(menuItem).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+        assertNotNull(shown);
+        return shown;
+    }
+
+    /** Every text shown under the view, hints of empty fields included. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
