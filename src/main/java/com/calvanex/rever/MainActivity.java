@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity {
         mainbind = DataBindingUtil.setContentView(this, R.layout.activity_main);
         mainbind.userName.setText(Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME));
         mainbind.homedate.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date()));
-        mainbind.menuBt.setOnClickListener(view -> mainbind.drawerLayout.openDrawer(GravityCompat.START));
+        mainbind.menuBt.setOnClickListener(view -> mainbind.drawerLayout.openDrawer(GravityCompat.START, false));
 
         mainbind.attendanceTv.setOnClickListener(view -> showFragment(new Attendancepunchemployee_frag()));
         mainbind.selfattendanceTv.setOnClickListener(view -> showFragment(new SelfAttendancepunch_frag()));
@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
         mainbind.logout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+                mainbind.drawerLayout.closeDrawer(GravityCompat.START, false);
                 Wwso.logout(true);
                 finish();
             }
@@ -65,11 +65,11 @@ public class MainActivity extends BaseActivity {
 
     void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, fragment).commit();
-        mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+        mainbind.drawerLayout.closeDrawer(GravityCompat.START, false);
     }
 
     void openActivity(Class<?> activity) {
         startActivity(new Intent(MainActivity.this, activity));
-        mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+        mainbind.drawerLayout.closeDrawer(GravityCompat.START, false);
     }
 }

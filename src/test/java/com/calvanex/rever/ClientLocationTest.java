@@ -1,0 +1,174 @@
+package com.calvanex.rever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.calvanex.rever.base.SharedPrefData;
+import com.calvanex.rever.base.Wwso;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 13: a client's QR location added by scanning, and the 200 m rule for an employee's scan. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientLocationTest extends AppTestBase {
+
+    @Before
+    public void grant() {
+        System.clearProperty("standin.camera.image");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void noCamera() {
+        System.clearProperty("standin.camera.image");
+    }
+
+    @Test
+    public void staffScansAUnitsQrCodeAndItsLocationIsStoredOnce() throws Exception {
+        MainActivity home = signIn("staff", "staff@123", 2);
+        String code = "QR-SUN-" + System.nanoTime();
+        try {
+            Addclientlocation_act screen = openScreen(home);
+            Spinner units = screen.findViewById(R.id.unit_sp);
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < units.getCount(); i++) {
+                names.add(String.valueOf(units.getItemAtPosition(i)));
+            }
+            assertEquals(List.of("Select Unit", "Riverside Mall", "Sunrise Tech Park"), names);
+            assertEquals(View.GONE, screen.findViewById(R.id.scanner_view).getVisibility());
+
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(23.0512);
+            fix.setLongitude(72.5301);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            scan(screen, units, code);
+            waitFor("the QR location", () -> server.store().find("qrlocations", "QRCode", code) != null);
+            JsonObject row = server.store().find("qrlocations", "QRCode", code);
+            assertEquals(12, row.get("ClientID").getAsInt());
+            assertEquals(1, row.get("CompanyID").getAsInt());
+            assertEquals("23.0512", row.get("Latitude").getAsString());
+            assertEquals("72.5301", row.get("Longitude").getAsString());
+            waitFor("the screen to close", screen::isFinishing);
+
+            Addclientlocation_act again = openScreen(home);
+            ShadowToast.reset();
+            scan(again, again.findViewById(R.id.unit_sp), code);
+            waitFor("the refusal", () -> "Location Already Added ".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(1, server.store().rows("qrlocations").stream().filter(r -> r.get("ClientID").getAsInt() == 12).count());
+        } finally {
+            server.store().table("qrlocations").remove(server.store().find("qrlocations", "QRCode", code));
+        }
+    }
+
+    @Test
+    public void anEmployeesScanIsSavedOnlyWithin200mOfTheQrLocation() throws Exception {
+        MainActivity home = signIn("staff", "staff@123", 2);
+        Addclientlocation_act screen = openScreen(home);
+        int before = server.store().table("qrscans").size();
+        screen.qrcode = "QR-RIV-001";
+        screen.lat = "23.0425";
+        screen.longi = "72.5714";
+        screen.qrdistance();
+        waitFor("the warning", () -> snackbars(screen).contains("You are away from your QR Location"));
+        settle();
+        assertEquals(List.of("You are away from your QR Location"), snackbars(screen));
+        assertEquals(before, server.store().table("qrscans").size());
+
+        // The scan goes with the photo kept under PREF_ImageUri (no screen of this program writes it).
+        Wwso.writeStringPreference(SharedPrefData.PREF_ImageUri, qrPicture("photo").getPath());
+        screen.lat = "23.0230";
+        screen.longi = "72.5720";
+        screen.qrdistance();
+        waitFor("the scan", () -> server.store().table("qrscans").size() == before + 1);
+        JsonObject scan = server.store().table("qrscans").get(before).getAsJsonObject();
+        assertEquals(2, scan.get("UserID").getAsInt());
+        assertEquals("QR-RIV-001", scan.get("QRCode").getAsString());
+        assertEquals("23.0230", scan.get("Latitude").getAsString());
+        assertNotNull(server.store().file(scan.get("Photo").getAsString()));
+        waitFor("the screen to close", screen::isFinishing);
+    }
+
+    private static Addclientlocation_act openScreen(MainActivity home) {
+        System.clearProperty("standin.camera.image");
+        home.findViewById(R.id.addlocation_tv).performClick();
+        Addclientlocation_act screen = next(Addclientlocation_act.class);
+        waitFor("the units", () -> ((Spinner) screen.findViewById(R.id.unit_sp)).getCount() == 3);
+        return screen;
+    }
+
+    /** Picks Sunrise Tech Park, points the camera at a QR picture of the code and taps the scanner. */
+    private static void scan(Addclientlocation_act screen, Spinner units, String code) throws Exception {
+        units.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View scanner = screen.findViewById(R.id.scanner_view);
+        assertEquals(View.VISIBLE, scanner.getVisibility());
+        System.setProperty("standin.camera.image", qrPicture(code).getPath());
+        scanner.performClick();
+    }
+
+    private static File qrPicture(String code) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File png = File.createTempFile("qrcode", ".png");
+        png.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    private static List<String> snackbars(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collectSnackbars(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectSnackbars(View view, List<String> out) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectSnackbars(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.calvanex.rever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.calvanex.rever.base.SharedPrefData;
+import com.calvanex.rever.base.Wwso;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 14: recruitment with the Aadhaar OTP check behind the wallet, then registering the recruit. */
+@RunWith(RobolectricTestRunner.class)
+public class RecruitTest extends AppTestBase {
+    private static final String LOW_BALANCE = "Low balance alert! Top up your wallet now to avoid any interruptions.";
+
+    @Test
+    public void aadhaarOtpFillsTheDetailsAndRegisteringOpensDocuments() {
+        MainActivity home = signIn("staff", "staff@123", 2);
+        home.findViewById(R.id.recruit_tv).performClick();
+        Addrecrut_act screen = next(Addrecrut_act.class);
+        settle();
+        JsonObject company = server.store().company(1);
+        company.addProperty("AddharAPIEnabled", true);
+        try {
+            int sent = server.store().smsLog().size();
+            type(screen, R.id.aadharnum_et, "234567890123");
+            screen.findViewById(R.id.verify_bt).performClick();
+            waitFor("the OTP", () -> server.store().smsLog().size() > sent);
+            String sms = server.store().smsLog().get(sent);
+            assertTrue(sms, sms.startsWith("SMS to Karan Singh: OTP "));
+            String otp = sms.substring(sms.length() - 6);
+            waitFor("the OTP toast", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("OTP Sent"));
+
+            type(screen, R.id.otp_et, (otp.charAt(0) == '1' ? "2" : "1") + otp.substring(1));
+            screen.findViewById(R.id.submit_bt).performClick();
+            waitFor("the refusal", () -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(View.GONE, screen.findViewById(R.id.otherdetails_ll).getVisibility());
+
+            type(screen, R.id.otp_et, otp);
+            screen.findViewById(R.id.submit_bt).performClick();
+            waitFor("the details", () -> "Aadhaar details fetched".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            company.addProperty("AddharAPIEnabled", false);
+        }
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.otherdetails_ll).getVisibility());
+        assertEquals("Karan Singh", text(screen, R.id.firstname_et));
+        assertEquals("M", text(screen, R.id.gender_et));
+        assertEquals("S/O Mohan Singh", text(screen, R.id.fathernm_et));
+        assertEquals("22 Station Road, Sanand, Ahmedabad, Gujarat", text(screen, R.id.aadharaddress_et));
+        assertEquals("1995-04-12", text(screen, R.id.dob_et));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor("the districts", () -> items(screen, R.id.pcity_sp).size() == 3);
+        assertEquals(List.of("Select Unit", "Riverside Mall", "Sunrise Tech Park"), items(screen, R.id.client_sp));
+        assertEquals("Security Guard", spinner(screen, R.id.designation_sp).getSelectedItem());
+        assertEquals(List.of("Gujarat", "Maharashtra", "Rajasthan"), items(screen, R.id.pstate_sp));
+        assertEquals("Gujarat", spinner(screen, R.id.pstate_sp).getSelectedItem());
+        assertEquals(List.of("Ahmedabad", "Surat", "Vadodara"), items(screen, R.id.pcity_sp));
+        assertEquals(List.of("Below 10th", "10th Pass", "12th Pass", "Graduate"), items(screen, R.id.education_sp));
+
+        screen.findViewById(R.id.sameaddr_cb).performClick();
+        spinner(screen, R.id.client_sp).setSelection(2);
+        spinner(screen, R.id.pcity_sp).setSelection(1);
+        type(screen, R.id.mobileno_et, "9876500001");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.register_bt).performClick();
+        next(Documentupload_act.class);
+        JsonObject recruit = server.store().find("employees", "AadharNo", "234567890123");
+        assertEquals("Karan Singh", recruit.get("FirstName").getAsString());
+        assertEquals("S/O Mohan Singh", recruit.get("FatherName").getAsString());
+        assertEquals("22 Station Road, Sanand, Ahmedabad, Gujarat", recruit.get("PresentAddress").getAsString());
+        assertEquals("12", recruit.get("UnitID").getAsString());
+        assertEquals("1", recruit.get("DesignationID").getAsString());
+        assertEquals("2", recruit.get("CityID").getAsString());
+        assertEquals("1", recruit.get("IsAadharVerified").getAsString());
+        assertEquals("9876500001", recruit.get("MobileNo").getAsString());
+        assertEquals(2, recruit.get("AddedBy").getAsInt());
+        assertEquals(recruit.get("EmpID").getAsInt(), Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID));
+    }
+
+    @Test
+    public void aadhaarCheckAndRegisterRefuseBadInput() {
+        MainActivity home = signIn("staff", "staff@123", 2);
+        home.findViewById(R.id.recruit_tv).performClick();
+        Addrecrut_act screen = next(Addrecrut_act.class);
+        settle();
+        int sent = server.store().smsLog().size();
+        type(screen, R.id.aadharnum_et, "56789012345");
+        screen.findViewById(R.id.verify_bt).performClick();
+        assertEquals("Enter Valid Aadhar Number", ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.aadharnum_et, "567890123456");
+        screen.findViewById(R.id.verify_bt).performClick();
+        waitFor("the wallet alert", () -> snackbars(screen).contains(LOW_BALANCE));
+        settle();
+        assertEquals(sent, server.store().smsLog().size());
+
+        int employees = server.store().table("employees").size();
+        type(screen, R.id.aadharnum_et, "345678901234");
+        type(screen, R.id.firstname_et, "Ravi Patel");
+        type(screen, R.id.fathernm_et, "S/O Dinesh Patel");
+        type(screen, R.id.presentaddr_et, "7 Mill Lane, Sanand");
+        screen.findViewById(R.id.register_bt).performClick();
+        waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Aadhar No. Already Exists"));
+        assertEquals(employees, server.store().table("employees").size());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static Spinner spinner(Activity screen, int id) {
+        return screen.findViewById(id);
+    }
+
+    private static List<String> items(Activity screen, int id) {
+        List<String> out = new ArrayList<>();
+        Spinner spinner = spinner(screen, id);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            out.add(String.valueOf(spinner.getItemAtPosition(i)));
+        }
+        return out;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((EditText) screen.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> snackbars(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collectSnackbars(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectSnackbars(View view, List<String> out) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSnackbars(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.calvanex.rever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvanex.rever.fragments.SelfAttendancepunch_frag;
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 6: self attendance in and out with location and two camera photos, and the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class SelfAttendanceTest extends AppTestBase {
+    private static final String CAMERA = "standin.camera.image";
+    private String cameraBefore;
+    private MainActivity home;
+    private View screen;
+
+    @Before
+    public void camera() throws IOException {
+        File image = File.createTempFile("selfie", ".png");
+        image.deleteOnExit();
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(30, 120, 200));
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        cameraBefore = System.setProperty(CAMERA, image.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void cameraBack() {
+        if (cameraBefore == null) {
+            System.clearProperty(CAMERA);
+        } else {
+            System.setProperty(CAMERA, cameraBefore);
+        }
+    }
+
+    @Test
+    public void punchInWithLocationAndPhotosThenOut() throws IOException {
+        home = signIn("staff", "staff@123", 2);
+        locate(23.0225, 72.5714);
+        openScreen();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.in_bt).getVisibility());
+        takePhoto(R.id.photo1_iv);
+        takePhoto(R.id.photo2_iv);
+
+        screen.findViewById(R.id.in_bt).performClick();
+        waitFor("the Out button", () -> screen.findViewById(R.id.out_bt).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.in_bt).getVisibility());
+        assertEquals("Attendance Success", ShadowToast.getTextOfLatestToast());
+        JsonObject punch = punchToday(2);
+        assertEquals("23.0225 72.5714", punch.get("InLatitude").getAsString() + " " + punch.get("InLongitude").getAsString());
+        assertEquals(2, punch.getAsJsonArray("Photos").size());
+        for (JsonElement photo : punch.getAsJsonArray("Photos")) {
+            assertTrue(server.store().file(photo.getAsString()).length > 0);
+        }
+
+        screen.findViewById(R.id.out_bt).performClick();
+        waitFor("the In button", () -> screen.findViewById(R.id.in_bt).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.out_bt).getVisibility());
+        assertTrue(!punch.get("OutTime").getAsString().isEmpty());
+        assertEquals("23.0225", punch.get("OutLatitude").getAsString());
+    }
+
+    @Test
+    public void punchRefusedWithoutAFixOrWhenAlreadyPunchedToday() {
+        home = signIn("lakeadmin", "lake@123", 1);
+        openScreen();
+        screen.findViewById(R.id.in_bt).performClick();
+        assertEquals("Waiting for location...", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertNull(punchToday(4));
+
+        JsonObject done = new JsonObject();
+        done.addProperty("UserID", 4);
+        done.addProperty("Date", LocalDate.now().toString());
+        done.addProperty("InTime", "09:00");
+        done.addProperty("OutTime", "18:00");
+        synchronized (server.store()) {
+            server.store().table("punches").add(done);
+        }
+        locate(19.076, 72.8777);
+        openScreen();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.in_bt).getVisibility());
+        screen.findViewById(R.id.in_bt).performClick();
+        waitFor("the refusal", () -> "Attendance Already punched".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("09:00 18:00", done.get("InTime").getAsString() + " " + done.get("OutTime").getAsString());
+        assertTrue(!done.has("InLatitude"));
+    }
+
+    private void openScreen() {
+        SelfAttendancepunch_frag frag = (SelfAttendancepunch_frag) open(home, R.id.selfattendance_tv);
+        screen = frag.requireView();
+        waitFor("the punch status", () -> (screen.findViewById(R.id.in_bt).getVisibility() == View.VISIBLE)
+                != (screen.findViewById(R.id.out_bt).getVisibility() == View.VISIBLE));
+    }
+
+    private static void locate(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** Taps the photo slot, takes the picture on the picker screen and hands it back. */
+    private void takePhoto(int slot) {
+        screen.findViewById(slot).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(ImagePickerActivity.class.getName(), started.intent.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, started.intent).setup().get();
+        ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonObject punchToday(int userId) {
+        synchronized (server.store()) {
+            for (JsonObject p : server.store().rows("punches")) {
+                if (p.get("UserID").getAsInt() == userId && LocalDate.now().toString().equals(p.get("Date").getAsString())) {
+                    return p;
+                }
+            }
+            return null;
+        }
+    }
+}
