@@ -51,6 +51,10 @@ public class MainActivity extends BaseActivity {
         mainbind.dashboardTv.setOnClickListener(view -> showFragment(new Companylogrpt_frag()));
         mainbind.approveTv.setOnClickListener(view -> showFragment(new Companyloginrpt_frag()));
         mainbind.addlocationTv.setOnClickListener(view -> openActivity(Addclientlocation_act.class));
+        // Admins add a client's location from My Clients, which hands the client id on.
+        if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")) {
+            mainbind.addlocationTv.setVisibility(View.GONE);
+        }
         mainbind.recruitTv.setOnClickListener(view -> openActivity(Addrecrut_act.class));
         mainbind.doctorTv.setOnClickListener(view -> openActivity(Documentupload_act.class));
         mainbind.logout.setOnClickListener(new View.OnClickListener() {

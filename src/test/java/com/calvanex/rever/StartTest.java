@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
@@ -99,14 +100,17 @@ public class StartTest extends AppTestBase {
             assertEquals(item[1], shown.getClass());
             settle();
         }
-        home.findViewById(R.id.addlocation_tv).performClick();
-        assertEquals(Addclientlocation_act.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, home.findViewById(R.id.addlocation_tv).getVisibility());
         home.findViewById(R.id.recruit_tv).performClick();
         assertEquals(Addrecrut_act.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.doctor_tv).performClick();
         assertEquals(Documentupload_act.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home = signIn("staff", "staff@123", 2);
+        home.findViewById(R.id.addlocation_tv).performClick();
+        assertEquals(Addclientlocation_act.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
