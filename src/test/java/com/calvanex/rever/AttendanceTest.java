@@ -140,6 +140,26 @@ public class AttendanceTest extends AppTestBase {
         assertNull(stored(103, day));
     }
 
+    @Test
+    public void relieverRoundsAddUpAndAnEmptyDoneAddsNothing() {
+        LocalDate day = openScreen(13);
+        returnFrom(openPicker());
+        assertEquals(0, count(screen.findViewById(R.id.rel_rv)));
+        for (String name : new String[]{"Arjun Nair", "Imran Khan"}) {
+            Addreliever_act picker = openPicker();
+            search(picker, name.split(" ")[0]);
+            tick(row(picker.findViewById(R.id.reliever_rv), name), "P", "", "");
+            returnFrom(picker);
+        }
+        assertEquals(Arrays.asList("Arjun Nair", "Security Supervisor", "Imran Khan", "Gunman"),
+                texts(laidOut(screen.findViewById(R.id.rel_rv))));
+        choose(R.id.unit_sp, "Riverside Mall");
+        choose(R.id.shift_sp, "Day Shift");
+        submit();
+        assertEquals("11 1 P 0 0 1", stored(104, day));
+        assertEquals("11 1 P 0 0 1", stored(105, day));
+    }
+
     /** Signs in as admin, opens the screen and picks the date so many days back; returns that date. */
     private LocalDate openScreen(int daysBack) {
         home = signInAdmin();

@@ -1,6 +1,7 @@
 package com.calvanex.rever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +90,7 @@ public class SelfAttendanceTest extends AppTestBase {
         screen.findViewById(R.id.out_bt).performClick();
         waitFor("the In button", () -> screen.findViewById(R.id.in_bt).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.out_bt).getVisibility());
-        assertTrue(!punch.get("OutTime").getAsString().isEmpty());
+        assertFalse(punch.get("OutTime").getAsString().isEmpty());
         assertEquals("23.0225", punch.get("OutLatitude").getAsString());
     }
 
@@ -116,7 +117,7 @@ public class SelfAttendanceTest extends AppTestBase {
         screen.findViewById(R.id.in_bt).performClick();
         waitFor("the refusal", () -> "Attendance Already punched".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("09:00 18:00", done.get("InTime").getAsString() + " " + done.get("OutTime").getAsString());
-        assertTrue(!done.has("InLatitude"));
+        assertFalse(done.has("InLatitude"));
     }
 
     private void openScreen() {

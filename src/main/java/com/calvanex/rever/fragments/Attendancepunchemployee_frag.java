@@ -117,13 +117,15 @@ public class Attendancepunchemployee_frag extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==1 && resultCode==RESULT_OK && data!=null)
         {
-            addrellist = data.getParcelableArrayListExtra("namelist");
+            // Each round's names are added, as its ids are below, to the list the adapter shows.
+            addrellist.addAll(data.getParcelableArrayListExtra("namelist"));
             ids = data.getStringExtra("idlist");
             relids = data.getStringExtra("rellist");
             types = data.getStringExtra("attendancetypelist");
             // Assumes relids and types have at least as many comma-separated entries as ids, and
             // in the same order. A shorter list throws ArrayIndexOutOfBoundsException.
-            if(!TextUtils.isEmpty(ids)) {
+            // An empty selection arrives as "[]", so the brackets are stripped before the check.
+            if(!TextUtils.isEmpty(ids.replace("[", "").replace("]", ""))) {
                 // The lists arrive as their toString() form, e.g. "[1, 2]"
                 String[] idarray = ids.replace("[", "").replace("]", "").split(",");
                 String[] relarray = relids.replace("[", "").replace("]", "").split(",");
