@@ -24,10 +24,12 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,12 +55,12 @@ public class ReportsTest extends AppTestBase {
 
         LocalDate punched = LocalDate.now().minusDays(1);
         choose(year, String.valueOf(punched.getYear()));
-        choose(month, punched.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH));
+        choose(month, punched.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
         view.findViewById(R.id.show_bt).performClick();
         RecyclerView rows = view.findViewById(R.id.summary_rv);
         waitFor("the summary", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         int at = column(rows, R.id.dated_tv).indexOf(punched.format(DMY));
-        assertTrue(column(rows, R.id.dated_tv) + " " + rows.getAdapter().getItemCount(), at >= 0);
+        assertTrue(at >= 0);
         assertEquals("08:55", column(rows, R.id.starttime_tv).get(at));
         assertEquals("17:48", column(rows, R.id.endtime_tv).get(at));
         assertEquals("P", column(rows, R.id.attendstatus_tv).get(at));
@@ -163,6 +165,9 @@ public class ReportsTest extends AppTestBase {
         search.setQuery("ASHA", false);
         assertEquals(Arrays.asList("Check night shift register"), column(today, R.id.head_tv));
         assertEquals(1, overdue.getAdapter().getItemCount());
+        completed.performClick();
+        waitFor("a refresh after a search", () -> today.getAdapter().getItemCount() == 0
+                && column(overdue, R.id.head_tv).equals(Arrays.asList("Fire drill at Riverside Mall")));
     }
 
     @Test

@@ -20,9 +20,21 @@ import java.util.List;
 public class RecievedtasklistAdapter extends RecyclerView.Adapter<RecievedtasklistAdapter.ViewHolder>{
     Context context;
     private ArrayList<Tasklistsmodel.Datum> arrayList;
+    private final ArrayList<Tasklistsmodel.Datum> source;
+    private boolean filtering;
     public RecievedtasklistAdapter(Context context, ArrayList<Tasklistsmodel.Datum> arrayList) {
         this.context = context;
         this.arrayList = arrayList;
+        this.source = arrayList;
+        // When the caller refills its list and notifies, that list is shown again in place of a filter.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (!filtering) {
+                    RecievedtasklistAdapter.this.arrayList = source;
+                }
+            }
+        });
     }
 
     @Override
@@ -59,7 +71,9 @@ public class RecievedtasklistAdapter extends RecyclerView.Adapter<Recievedtaskli
     public void setFilter(List<Tasklistsmodel.Datum> list) {
         arrayList = new ArrayList<>();
         arrayList.addAll(list);
+        filtering = true;
         notifyDataSetChanged();
+        filtering = false;
     }
 
     // inner class to hold a reference to each item of RecyclerView
