@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -118,6 +119,31 @@ public abstract class AppTestBase {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Waits for a snackbar, moving the clock so an earlier one can animate away. */
+    protected static void waitForSnackbar(Activity activity, String text) {
+        waitFor("the snackbar " + text, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return snackbars(activity).contains(text);
+        });
+    }
+
+    protected static List<String> snackbars(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collectSnackbars(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectSnackbars(View view, List<String> out) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSnackbars(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

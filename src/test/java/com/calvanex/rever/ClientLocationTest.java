@@ -2,11 +2,9 @@ package com.calvanex.rever;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,7 +13,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.calvanex.rever.base.SharedPrefData;
 import com.calvanex.rever.base.Wwso;
@@ -84,10 +81,11 @@ public class ClientLocationTest extends AppTestBase {
             waitFor("the screen to close", screen::isFinishing);
 
             Addclientlocation_act again = openScreen(home);
+            int rows = server.store().table("qrlocations").size();
             ShadowToast.reset();
             scan(again, again.findViewById(R.id.unit_sp), code);
             waitFor("the refusal", () -> "Location Already Added ".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(1, server.store().rows("qrlocations").stream().filter(r -> r.get("ClientID").getAsInt() == 12).count());
+            assertEquals(rows, server.store().table("qrlocations").size());
         } finally {
             server.store().table("qrlocations").remove(server.store().find("qrlocations", "QRCode", code));
         }
@@ -102,7 +100,7 @@ public class ClientLocationTest extends AppTestBase {
         screen.lat = "23.0425";
         screen.longi = "72.5714";
         screen.qrdistance();
-        waitFor("the warning", () -> snackbars(screen).contains("You are away from your QR Location"));
+        waitForSnackbar(screen, "You are away from your QR Location");
         settle();
         assertEquals(List.of("You are away from your QR Location"), snackbars(screen));
         assertEquals(before, server.store().table("qrscans").size());
@@ -155,20 +153,5 @@ public class ClientLocationTest extends AppTestBase {
         return png;
     }
 
-    private static List<String> snackbars(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collectSnackbars(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectSnackbars(View view, List<String> out) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectSnackbars(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
+    /** Waits for a snackbar; the clock moves on so that one still shown can animate away first. */
 }

@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.calvanex.rever.base.SharedPrefData;
 import com.calvanex.rever.base.Wwso;
@@ -28,12 +27,12 @@ import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -42,11 +41,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 15: the bank check behind the wallet, document photos, the signature pad and the upload. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DocumentsTest.FdImageDecoder.class)
 public class DocumentsTest extends AppTestBase {
     private static final String LOW_BALANCE = "Low balance alert! Top up your wallet now to avoid any interruptions.";
     private static final int RECRUIT = 103;
@@ -104,13 +108,13 @@ public class DocumentsTest extends AppTestBase {
         Documentupload_act screen = openScreen();
         int logs = server.store().table("banklogs").size();
         screen.findViewById(R.id.verify_bt).performClick();
-        waitFor("the account prompt", () -> snackbars(screen).contains("Enter Bank Account No."));
+        waitForSnackbar(screen, "Enter Bank Account No.");
         type(screen, R.id.accountnum_et, "50100012345678");
         screen.findViewById(R.id.verify_bt).performClick();
-        waitFor("the IFSC prompt", () -> snackbars(screen).contains("Enter IFSC Code"));
+        waitForSnackbar(screen, "Enter IFSC Code");
         type(screen, R.id.ifsc_et, "HDFC0001234");
         screen.findViewById(R.id.verify_bt).performClick();
-        waitFor("the wallet alert", () -> snackbars(screen).contains(LOW_BALANCE));
+        waitForSnackbar(screen, LOW_BALANCE);
         settle();
         assertEquals(logs, server.store().table("banklogs").size());
 
@@ -164,6 +168,7 @@ public class DocumentsTest extends AppTestBase {
         screen.findViewById(slot).performClick();
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(ImagePickerActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertTrue(started.intent.filterEquals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, started.intent).setup().get();
         ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertTrue(picker.isFinishing());
@@ -177,23 +182,6 @@ public class DocumentsTest extends AppTestBase {
             MotionEvent event = MotionEvent.obtain(t, t + 10, p[0], p[1], p[2], 0);
             pad.dispatchTouchEvent(event);
             event.recycle();
-        }
-    }
-
-    private static List<String> snackbars(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collectSnackbars(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectSnackbars(View view, List<String> out) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSnackbars(((ViewGroup) view).getChildAt(i), out);
-            }
         }
     }
 
@@ -245,6 +233,18 @@ public class DocumentsTest extends AppTestBase {
         @Override
         public String getType(Uri uri) {
             return "image/jpeg";
+        }
+    }
+
+    /**
+     * Robolectric's legacy ImageDecoder shadow lacks the SDK 35 file-descriptor entry that ImageView.setImageURI
+     * reaches; this reads the descriptor through the shadow's stream decoder.
+     */
+    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+    public static class FdImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src) {
+            return ImageDecoder_nCreateInputStream(new FileInputStream(fd), new byte[8192], src);
         }
     }
 }

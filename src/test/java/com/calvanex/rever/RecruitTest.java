@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.calvanex.rever.base.SharedPrefData;
 import com.calvanex.rever.base.Wwso;
@@ -66,6 +64,8 @@ public class RecruitTest extends AppTestBase {
         assertEquals("S/O Mohan Singh", text(screen, R.id.fathernm_et));
         assertEquals("22 Station Road, Sanand, Ahmedabad, Gujarat", text(screen, R.id.aadharaddress_et));
         assertEquals("1995-04-12", text(screen, R.id.dob_et));
+        waitFor("the Aadhaar log", () -> server.store().rows("aadharlogs").stream().anyMatch(r -> "234567890123".equals(r.get("AadharNo").getAsString())
+                && "Fetched Aadhar Details".equals(r.get("Description").getAsString()) && "Karan Singh".equals(r.get("Name").getAsString())));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor("the districts", () -> items(screen, R.id.pcity_sp).size() == 3);
@@ -109,7 +109,7 @@ public class RecruitTest extends AppTestBase {
 
         type(screen, R.id.aadharnum_et, "567890123456");
         screen.findViewById(R.id.verify_bt).performClick();
-        waitFor("the wallet alert", () -> snackbars(screen).contains(LOW_BALANCE));
+        waitForSnackbar(screen, LOW_BALANCE);
         settle();
         assertEquals(sent, server.store().smsLog().size());
 
@@ -139,22 +139,5 @@ public class RecruitTest extends AppTestBase {
 
     private static String text(Activity screen, int id) {
         return ((EditText) screen.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> snackbars(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collectSnackbars(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectSnackbars(View view, List<String> out) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSnackbars(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }
