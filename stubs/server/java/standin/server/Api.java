@@ -66,11 +66,12 @@ final class Api {
             }
             case "getcompanylog":
             case "getcompanylogin": {
+                boolean users = method.equals("getcompanylog");
+                List<JsonObject> counted = db.rows(users ? "users" : "logins");
                 JsonArray out = new JsonArray();
                 for (JsonObject c : db.rows("companies")) {
-                    String count = method.equals("getcompanylog") ? "UserCount" : "LoginCount";
-                    long k = db.rows(method.equals("getcompanylog") ? "users" : "logins").stream().filter(x -> n(x, "CompanyID") == n(c, "CompanyID")).count();
-                    out.add(obj("CompanyID", n(c, "CompanyID"), "CompanyName", s(c, "CompanyName"), count, k));
+                    long k = counted.stream().filter(x -> n(x, "CompanyID") == n(c, "CompanyID")).count();
+                    out.add(obj("CompanyID", n(c, "CompanyID"), "CompanyName", s(c, "CompanyName"), users ? "UserCount" : "LoginCount", k));
                 }
                 return list(out);
             }

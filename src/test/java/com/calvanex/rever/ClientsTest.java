@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,7 @@ public class ClientsTest extends AppTestBase {
             }
         }
         waitFor("the clients", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        List<String> names = ReportsTest.column(rows, R.id.name_tv);
+        List<String> names = column(rows, R.id.name_tv);
         assertEquals(units.size(), names.size());
         View link = null;
         String linkedId = null;
@@ -69,16 +68,16 @@ public class ClientsTest extends AppTestBase {
         MainActivity home = signInAdmin();
         RecyclerView rows = open(home, R.id.dashboard_tv).getView().findViewById(R.id.companylog_rv);
         waitFor("the companies", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        List<String> companies = ReportsTest.column(rows, R.id.cname_tv);
+        List<String> companies = column(rows, R.id.cname_tv);
         assertEquals(List.of("Northfield Guarding Services", "Lakeview Facility Care"), companies);
-        assertEquals(List.of(String.valueOf(users(1).size()), String.valueOf(users(2).size())), ReportsTest.column(rows, R.id.count_tv));
-        assertEquals(List.of("1", "2"), ReportsTest.column(rows, R.id.sno_tv));
+        assertEquals(List.of(String.valueOf(users(1).size()), String.valueOf(users(2).size())), column(rows, R.id.count_tv));
+        assertEquals(List.of("1", "2"), column(rows, R.id.sno_tv));
 
         rows.getChildAt(1).performClick();
         waitFor("the detail", () -> home.getSupportFragmentManager().findFragmentById(R.id.showfragement) instanceof Companylogdetail_frag);
         RecyclerView names = home.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView().findViewById(R.id.companylog_rv);
         waitFor("the names", () -> names.getAdapter() != null && names.getAdapter().getItemCount() > 0);
-        assertEquals(users(2), ReportsTest.column(names, R.id.cname_tv));
+        assertEquals(users(2), column(names, R.id.cname_tv));
     }
 
     @Test
@@ -87,13 +86,13 @@ public class ClientsTest extends AppTestBase {
         int[] before = logins();
         RecyclerView rows = open(home, R.id.approve_tv).getView().findViewById(R.id.companylog_rv);
         waitFor("the logins", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        assertEquals(List.of("Northfield Guarding Services", "Lakeview Facility Care"), ReportsTest.column(rows, R.id.cname_tv));
-        assertEquals(List.of(String.valueOf(before[1]), String.valueOf(before[2])), ReportsTest.column(rows, R.id.count_tv));
+        assertEquals(List.of("Northfield Guarding Services", "Lakeview Facility Care"), column(rows, R.id.cname_tv));
+        assertEquals(List.of(String.valueOf(before[1]), String.valueOf(before[2])), column(rows, R.id.count_tv));
 
         MainActivity lake = signIn("lakeadmin", "lake@123", 1);
         RecyclerView after = open(lake, R.id.approve_tv).getView().findViewById(R.id.companylog_rv);
         waitFor("the new count", () -> after.getAdapter() != null && after.getAdapter().getItemCount() == 2);
-        assertEquals(List.of(String.valueOf(before[1]), String.valueOf(before[2] + 1)), ReportsTest.column(after, R.id.count_tv));
+        assertEquals(List.of(String.valueOf(before[1]), String.valueOf(before[2] + 1)), column(after, R.id.count_tv));
     }
 
     private static List<String> users(int companyId) {
@@ -112,9 +111,5 @@ public class ClientsTest extends AppTestBase {
             out[login.get("CompanyID").getAsInt()]++;
         }
         return out;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
