@@ -105,6 +105,7 @@ public class Addclientlocation_act extends BaseActivity {
         // other types it is set only by picking a unit.
         if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")) {
             this.clientid = getIntent().getExtras().getString("clientid");
+            this.addlocationbind.scannerView.setVisibility(0);
         }
         if (!checkIfAlreadyhavePermission()) {
             requestForSpecificPermission();

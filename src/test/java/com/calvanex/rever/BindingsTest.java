@@ -66,12 +66,16 @@ public class BindingsTest {
     }
 
     private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        return show(adapter, 4000);
+    }
+
+    private RecyclerView show(RecyclerView.Adapter<?> adapter, int height) {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, height);
         return list;
     }
 
@@ -90,6 +94,24 @@ public class BindingsTest {
         assertEquals("Late", text(list, 1, R.id.cdescription_tv));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.closed_iv).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.closed_iv).getVisibility());
+
+        // Scrolled through a short list, a reused row shows the mark of the complaint it now holds.
+        ArrayList<Complaintmodel.Datum> many = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            many.addAll(rows("[{\"Complainttype\":\"Row " + i + "\",\"IsClosed\":" + (i % 3 == 0 ? 1 : 0) + "}]", Complaintmodel.Datum.class));
+        }
+        list = show(new AssignedComplaintAdapter(context, many), 500);
+        int seen = 0;
+        for (int step = 0; step < 60; step++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                int position = list.getChildAdapterPosition(row);
+                assertEquals("row " + position, position % 3 == 0 ? View.VISIBLE : View.GONE, row.findViewById(R.id.closed_iv).getVisibility());
+                seen = Math.max(seen, position);
+            }
+            list.scrollBy(0, 100);
+        }
+        assertEquals(29, seen);
 
         ArrayList<Attendanceforapprovmodel.Datum> approvals = rows("["
                 + "{\"Servicename\":\"Guarding\",\"Attendancecount\":12,\"NOS\":14},{\"NOS\":3}]", Attendanceforapprovmodel.Datum.class);

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class ClientsTest extends AppTestBase {
 
     @Test
-    public void myClientsListTheUnitsAndLinkOnlyUnlocatedOnesToAddLocation() {
+    public void myClientsListTheUnitsAndLinkOnlyUnlocatedOnesToAddLocation() throws Exception {
         MainActivity home = signInAdmin();
         RecyclerView rows = open(home, R.id.myunit_tv).getView().findViewById(R.id.myunit_rv);
         List<JsonObject> units = new ArrayList<>();
@@ -61,6 +61,20 @@ public class ClientsTest extends AppTestBase {
         Addclientlocation_act screen = next(Addclientlocation_act.class);
         assertEquals(linkedId, screen.getIntent().getStringExtra("clientid"));
         assertEquals(linkedId, screen.clientid);
+
+        // The admin scans at once for the client the link named.
+        View scanner = screen.findViewById(R.id.scanner_view);
+        assertEquals(View.VISIBLE, scanner.getVisibility());
+        String code = "QR-CLIENT-" + System.nanoTime();
+        try {
+            System.setProperty("standin.camera.image", qrPicture(code).getPath());
+            scanner.performClick();
+            waitFor("the QR location", () -> server.store().find("qrlocations", "QRCode", code) != null);
+            assertEquals(linkedId, server.store().find("qrlocations", "QRCode", code).get("ClientID").getAsString());
+        } finally {
+            System.clearProperty("standin.camera.image");
+            server.store().table("qrlocations").remove(server.store().find("qrlocations", "QRCode", code));
+        }
     }
 
     @Test

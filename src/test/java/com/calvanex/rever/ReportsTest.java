@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -87,6 +89,10 @@ public class ReportsTest extends AppTestBase {
             assertEquals("Not Provided", text(view, id));
         }
         assertEquals("N/A", text(view, R.id.beltno_tv));
+
+        // The photo comes from the stand-in server, where the rever.server setting points; a failed load leaves none.
+        ImageView photo = view.findViewById(R.id.img_cv);
+        waitFor("the photo", () -> photo.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

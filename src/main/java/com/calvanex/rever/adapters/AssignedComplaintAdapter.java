@@ -46,6 +46,8 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         // Only a value of exactly 1 marks the complaint closed and shows closed_iv.
         if(employee.getIsClosed()==1){
             holder.closed_iv.setVisibility(View.VISIBLE);
+        } else {
+            holder.closed_iv.setVisibility(View.GONE);
         }
     }
 

@@ -18,6 +18,7 @@ import com.calvanex.rever.base.SharedPrefData;
 import com.calvanex.rever.base.Wwso;
 import com.calvanex.rever.databinding.Profilebind;
 import com.calvanex.rever.models.Profilemodel;
+import com.calvanex.rever.util.NetworkUtility;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -76,7 +77,7 @@ public class Profile_frag extends BaseFragment {
                         // the bundled addrel drawable is shown instead.
                         if (!TextUtils.isEmpty(obj.getPhoto())) {
                             Glide.with(getContext())
-                                    .load("http://profile-server.example/" + obj.getPhoto())
+                                    .load(NetworkUtility.onServer("http://profile-server.example/" + obj.getPhoto()))
                                     .into(profilebind.imgCv);
                         } else {
                             Glide.with(getContext())

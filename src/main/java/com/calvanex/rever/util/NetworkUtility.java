@@ -13,6 +13,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class NetworkUtility {
 
+    /**
+     * The system property "rever.server" (e.g. http://127.0.0.1:8123) points scheme, host and port
+     * of the URL at another server; the path stays. Without it the URL stands.
+     */
+    public static String onServer(String url) {
+        String server = System.getProperty("rever.server");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        HttpUrl serverUrl = HttpUrl.get(server);
+        return HttpUrl.get(url).newBuilder().scheme(serverUrl.scheme()).host(serverUrl.host()).port(serverUrl.port()).build().toString();
+    }
+
     public static class Builder {
         private final String baseUrl;
         private int connectionTimeout;
@@ -45,14 +58,7 @@ public class NetworkUtility {
                     .readTimeout(readTimeout, TimeUnit.SECONDS)
                     .retryOnConnectionFailure(shouldRetryOnConnectionFailure)
                     .build();
-            HttpUrl url = HttpUrl.get(baseUrl);
-            // The system property "rever.server" (e.g. http://127.0.0.1:8123) points scheme, host
-            // and port at another server; the path stays.
-            String server = System.getProperty("rever.server");
-            if (server != null && !server.isEmpty()) {
-                HttpUrl serverUrl = HttpUrl.get(server);
-                url = url.newBuilder().scheme(serverUrl.scheme()).host(serverUrl.host()).port(serverUrl.port()).build();
-            }
+            HttpUrl url = HttpUrl.get(onServer(baseUrl));
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .client(client)
