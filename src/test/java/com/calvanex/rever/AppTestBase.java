@@ -77,7 +77,10 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
         waitFor(type.getSimpleName() + " to start", () -> {
-            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // A permission request left by an earlier screen opens the platform's dialog, not a screen of the app.
+            do {
+                started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            } while (started[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started[0].getAction()));
             return started[0] != null;
         });
         assertEquals(type.getName(), started[0].getComponent().getClassName());
