@@ -25,6 +25,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +184,12 @@ public abstract class AppTestBase {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
-        File png = File.createTempFile("qrcode", ".png");
+        return png(bitmap);
+    }
+
+    /** The bitmap written to a temporary PNG file, for the stand-in camera. */
+    protected static File png(Bitmap bitmap) throws IOException {
+        File png = File.createTempFile("picture", ".png");
         png.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -23,8 +23,6 @@ import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -49,14 +47,9 @@ public class SelfAttendanceTest extends AppTestBase {
 
     @Before
     public void camera() throws IOException {
-        File image = File.createTempFile("selfie", ".png");
-        image.deleteOnExit();
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(30, 120, 200));
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        cameraBefore = System.setProperty(CAMERA, image.getPath());
+        cameraBefore = System.setProperty(CAMERA, png(bitmap).getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
