@@ -1,9 +1,10 @@
 /*
  * Stand-in for the servers the field app talks to, none of which can be had: its REST API
- * (http://fieldapp.example/api/ + Users/, Report/, Sales/, Tasks/, Operation/, Aadhar/ - every call is a POST to
- * base + method name), the Aadhaar OTP service (generatesotp / verifysotp) and the bank-account check
+ * (http://fieldapp.example/api/ + Users/, Report/, Sales/, Tasks/, Operation/; https://fieldapp.example/api/Aadhar/ -
+ * every call is a POST to base + method name), the Aadhaar OTP service (generatesotp / verifysotp) and the bank-account check
  * (https://astackapi.alankit.com/v1.0/bank-details/validate/). Binds 127.0.0.1 only; GET of a stored file path
- * answers the file. Start: StandinServer.start(port) (0 = free port) or main [port] (default 8123).
+ * answers the file; a call named in failing answers HTTP 500. Start: StandinServer.start(port) (0 = free port) or
+ * main [port] (default 8123).
  */
 package standin.server;
 
@@ -24,6 +25,8 @@ import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -36,6 +39,8 @@ public final class StandinServer {
     private final HttpServer http;
     private final Store store;
     private final Api api;
+    /** Names of API calls (e.g. "uploaddoc") that answer HTTP 500 while listed, for tests of a server error. */
+    public final Set<String> failing = ConcurrentHashMap.newKeySet();
 
     private StandinServer(HttpServer http, Store store) {
         this.http = http;
@@ -110,6 +115,10 @@ public final class StandinServer {
             }
             Req r = read(ex);
             Matcher m = API.matcher(path);
+            if (m.matches() && failing.contains(m.group(2))) {
+                send(ex, 500, "text/plain", "Server error".getBytes());
+                return;
+            }
             int code = 200;
             JsonObject out;
             synchronized (store) {

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,11 @@ public abstract class AppTestBase {
             server = StandinServer.start(0);
         }
         System.setProperty("rever.server", "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void serverAnswersAgain() {
+        server.failing.clear();
     }
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */

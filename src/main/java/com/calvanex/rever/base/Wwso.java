@@ -175,7 +175,7 @@ public class Wwso extends Application {
         oapis = retrofit.create(Apis.class);
     }
     private void basicSetupForAadhar() {
-        NetworkUtility.Builder builder = new NetworkUtility.Builder("http://fieldapp.example/api/Aadhar/");
+        NetworkUtility.Builder builder = new NetworkUtility.Builder("https://fieldapp.example/api/Aadhar/");
 
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10)
