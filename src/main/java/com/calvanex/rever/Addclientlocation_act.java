@@ -66,6 +66,7 @@ public class Addclientlocation_act extends BaseActivity {
     RequestBody longi_rb;
     private CodeScanner mCodeScanner;
     private LocationRequest mLocationRequest;
+    private LocationCallback mLocationCallback;
     String qrcode;
     RequestBody qrcode_rb;
     private CodeScannerView scannerView;
@@ -145,7 +146,7 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Loginmodel> call2, Response<Loginmodel> response) {
                 Addclientlocation_act.this.dismissProgressBar();
                 final Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus().intValue() == 1) {
+                if (loginmodel != null && loginmodel.getStatus().intValue() == 1) {
                     // Clearing the code after success keeps a later request from resending it.
                     Addclientlocation_act.this.qrcode = "";
                     Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
@@ -154,7 +155,7 @@ public class Addclientlocation_act extends BaseActivity {
                     return;
                 }
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, "Location Already Added ", 0).show();
+                Toast.makeText(Addclientlocation_act.this, loginmodel != null ? "Location Already Added " : "Server Error ", 0).show();
             }
 
             @Override
@@ -182,7 +183,7 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Loginmodel> call2, Response<Loginmodel> response) {
                 Addclientlocation_act.this.dismissProgressBar();
                 final Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus().intValue() == 1) {
+                if (loginmodel != null && loginmodel.getStatus().intValue() == 1) {
                     Addclientlocation_act.this.qrcode = "";
                     Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
                     addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "Scan Success");
@@ -210,7 +211,7 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Qrdistancemodel> call2, Response<Qrdistancemodel> response) {
                 Addclientlocation_act.this.dismissProgressBar();
                 final Qrdistancemodel loginmodel = response.body();
-                if (loginmodel.getStatus().intValue() == 1) {
+                if (loginmodel != null && loginmodel.getStatus().intValue() == 1) {
                     float[] results = new float[4];
                     // When either stored coordinate of the first data item is empty, nothing is
                     // submitted and no message is shown.
@@ -231,7 +232,7 @@ public class Addclientlocation_act extends BaseActivity {
                     return;
                 }
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, "Already Punched", 0).show();
+                Toast.makeText(Addclientlocation_act.this, loginmodel != null ? "Already Punched" : "Server Error ", 0).show();
             }
 
             @Override
@@ -288,13 +289,14 @@ public class Addclientlocation_act extends BaseActivity {
             return;
         }
         // Looper.myLooper() is the main looper here because this runs from onCreate, so callbacks
-        // land on the UI thread.
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(this.mLocationRequest, new LocationCallback() {
+        // land on the UI thread. onDestroy removes the updates.
+        this.mLocationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 Addclientlocation_act.this.onLocationChanged(locationResult.getLastLocation());
             }
-        }, Looper.myLooper());
+        };
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(this.mLocationRequest, this.mLocationCallback, Looper.myLooper());
     }
 
     public void onLocationChanged(Location location) {
@@ -334,6 +336,14 @@ public class Addclientlocation_act extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.mLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(this.mLocationCallback);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1001 equals REQUEST_QR_SCAN, -1 is RESULT_OK and "extra_scanned_result" equals
@@ -367,8 +377,9 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Unitmodel> call2, final Response<Unitmodel> response) {
                 pd.dismiss();
                 final Unitmodel getcitymodel = response.body();
-                // With any status other than 1 the spinner and its listener are left as they were.
-                if (response.body().getStatus().intValue() == 1) {
+                // With no body (an error status) or any status other than 1 the spinner and its
+                // listener are left as they were.
+                if (getcitymodel != null && getcitymodel.getStatus().intValue() == 1) {
                     Addclientlocation_act.this.listUnitSpinner.clear();
                     // The placeholder at index 0 keeps spinner positions offset by one from the
                     // response data, which onItemSelected relies on.

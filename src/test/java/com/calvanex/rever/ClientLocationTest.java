@@ -1,6 +1,7 @@
 package com.calvanex.rever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 13: a client's QR location added by scanning, and the 200 m rule for an employee's scan. */
@@ -64,6 +68,11 @@ public class ClientLocationTest extends AppTestBase {
             fix.setLongitude(72.5301);
             fix.setTime(System.currentTimeMillis());
             shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            server.failing.add("addclientqr");
+            scan(screen, units, code);
+            waitFor("the server error", () -> "Server Error ".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(screen.isFinishing());
+            server.failing.clear();
             scan(screen, units, code);
             waitFor("the QR location", () -> server.store().find("qrlocations", "QRCode", code) != null);
             JsonObject row = server.store().find("qrlocations", "QRCode", code);
@@ -110,6 +119,19 @@ public class ClientLocationTest extends AppTestBase {
         assertEquals("23.0230", scan.get("Latitude").getAsString());
         assertNotNull(server.store().file(scan.get("Photo").getAsString()));
         waitFor("the screen to close", screen::isFinishing);
+    }
+
+    @Test
+    public void aUnitListErrorKeepsTheScreenAndLeavingItStopsTheLocationUpdates() {
+        signIn("staff", "staff@123", 2);
+        server.failing.add("getuserunit");
+        ActivityController<Addclientlocation_act> controller = Robolectric.buildActivity(Addclientlocation_act.class).setup();
+        settle();
+        assertEquals(0, ((Spinner) controller.get().findViewById(R.id.unit_sp)).getCount());
+        ShadowLocationManager gps = shadowOf((LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE));
+        assertEquals(1, gps.getLocationUpdateListeners().size());
+        controller.pause().stop().destroy();
+        assertEquals(0, gps.getLocationUpdateListeners().size());
     }
 
     private static Addclientlocation_act openScreen(MainActivity home) {
