@@ -85,6 +85,7 @@ public class Addrecrut_act extends BaseActivity {
     int mstatusId = 0;
     int isVaccine = 0;
     LocationManager lm;
+    LocationListener mLocationListener;
     int stateId = 0;
     int UserId = 0;
     int EmpID = 0;
@@ -356,9 +357,9 @@ public class Addrecrut_act extends BaseActivity {
 
     public void validate() {
         firstnm = addrecbind.firstnameEt.getText().toString();
-        designation = addrecbind.designationSp.getSelectedItem().toString();
+        designation = String.valueOf(addrecbind.designationSp.getSelectedItem());
         fname = addrecbind.fathernmEt.getText().toString();
-        pstate = addrecbind.pstateSp.getSelectedItem().toString();
+        pstate = String.valueOf(addrecbind.pstateSp.getSelectedItem());
         if (listCitySpinner.size()!=0 && listCitySpinner != null) {
             pcity = addrecbind.pcitySp.getSelectedItem().toString();
         }
@@ -411,7 +412,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
                 final Unitmodel unitModel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (unitModel != null && unitModel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < unitModel.getData().size(); i++) {
@@ -482,7 +483,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
 
                         final String code = getstatesmodel.getData().get(i).getName();
@@ -527,7 +528,7 @@ public class Addrecrut_act extends BaseActivity {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
-
+                Toast.makeText(Addrecrut_act.this, t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -555,7 +556,7 @@ public class Addrecrut_act extends BaseActivity {
                 listCitySpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
                         final String code = getcitymodel.getData().get(i).getName();
@@ -627,7 +628,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
 
                         final String code = getstatesmodel.getData().get(i).getName();
@@ -653,7 +654,7 @@ public class Addrecrut_act extends BaseActivity {
                     setperAdapter();
 
                     if (state!=null && !TextUtils.isEmpty(state)){
-                        setAdapter();
+                        setperAdapter();
                         addrecbind.perstateSp.setSelection(spinnerperStateAdapter.getPosition(state));
                     }else {
                         int spinnerPosition = listperStateSpinner.indexOf("Gujarat");
@@ -697,7 +698,7 @@ public class Addrecrut_act extends BaseActivity {
                 listperCitySpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
                         final String code = getcitymodel.getData().get(i).getName();
@@ -713,9 +714,9 @@ public class Addrecrut_act extends BaseActivity {
                             @Override
                             public void onNothingSelected(final AdapterView<?> parent) {
 
-                                cityId = response.body().getData().get(0).getID();
+                                percityId = response.body().getData().get(0).getID();
 
-                                city = response.body().getData().get(0).getName();
+                                percity = response.body().getData().get(0).getName();
                                 Log.e("@@cityId", "" + code);
 
 
@@ -758,7 +759,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getqualificationmodel = response.body();
-                if (getqualificationmodel.getStatus() == 1) {
+                if (getqualificationmodel != null && getqualificationmodel.getStatus() == 1) {
                     for (int i = 0; i < getqualificationmodel.getData().size(); i++) {
 
                         final String code = getqualificationmodel.getData().get(i).getName();
@@ -826,7 +827,7 @@ public class Addrecrut_act extends BaseActivity {
                 listDesignationSpinner.clear();
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
                         final String code = getcitymodel.getData().get(i).getName();
@@ -919,7 +920,9 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel == null) {
+                    Toast.makeText(Addrecrut_act.this, "Api Server Error", Toast.LENGTH_SHORT).show();
+                } else if (addrecruitmodel.getStatus() == 1) {
                     for (int i = 0; i < addrecruitmodel.getData().size(); i++) {
                         Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID,addrecruitmodel.getData().get(i).getID().intValue());
                         Log.e("@@empid", addrecruitmodel.getData().get(i).getID().toString() );
@@ -977,7 +980,7 @@ public class Addrecrut_act extends BaseActivity {
 
         } else {
 
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
 
@@ -992,6 +995,14 @@ public class Addrecrut_act extends BaseActivity {
 
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
+        super.onDestroy();
     }
 
 
@@ -1027,6 +1038,7 @@ public class Addrecrut_act extends BaseActivity {
 
                     if (responce.getData().get(0).getMessage().matches("Yes")) {
                         showSnackBar(addrecbind.getRoot(),"Aadhar No. already exists");
+                        return;
 
                     }
 

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +24,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 14: recruitment with the Aadhaar OTP check behind the wallet, then registering the recruit. */
@@ -39,6 +46,12 @@ public class RecruitTest extends AppTestBase {
         company.addProperty("AddharAPIEnabled", true);
         try {
             int sent = server.store().smsLog().size();
+            type(screen, R.id.aadharnum_et, "345678901234");
+            screen.findViewById(R.id.verify_bt).performClick();
+            waitForSnackbar(screen, "Aadhar No. already exists");
+            settle();
+            assertEquals(sent, server.store().smsLog().size());
+
             type(screen, R.id.aadharnum_et, "234567890123");
             screen.findViewById(R.id.verify_bt).performClick();
             waitFor("the OTP", () -> server.store().smsLog().size() > sent);
@@ -102,6 +115,12 @@ public class RecruitTest extends AppTestBase {
         home.findViewById(R.id.recruit_tv).performClick();
         Addrecrut_act screen = next(Addrecrut_act.class);
         settle();
+        // The permanent states coming back after a present state was chosen leave that choice.
+        spinner(screen, R.id.pstate_sp).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.getperstates();
+        settle();
+        assertEquals("Maharashtra", spinner(screen, R.id.pstate_sp).getSelectedItem());
         int sent = server.store().smsLog().size();
         type(screen, R.id.aadharnum_et, "56789012345");
         screen.findViewById(R.id.verify_bt).performClick();
@@ -122,6 +141,30 @@ public class RecruitTest extends AppTestBase {
         waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Aadhar No. Already Exists"));
         assertEquals(employees, server.store().table("employees").size());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void serverErrorsRegisterNothingAndLeavingTheScreenStopsTheGps() {
+        signIn("staff", "staff@123", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        server.failing.addAll(List.of("getuserunit", "getdesignation", "getcity", "addrecruits"));
+        ActivityController<Addrecrut_act> controller = Robolectric.buildActivity(Addrecrut_act.class).setup();
+        Addrecrut_act screen = controller.get();
+        settle();
+        assertEquals(0, spinner(screen, R.id.pstate_sp).getCount());
+        int employees = server.store().table("employees").size();
+        type(screen, R.id.aadharnum_et, "456789012345");
+        type(screen, R.id.firstname_et, "Ravi Patel");
+        type(screen, R.id.fathernm_et, "S/O Dinesh Patel");
+        type(screen, R.id.presentaddr_et, "7 Mill Lane, Sanand");
+        screen.findViewById(R.id.register_bt).performClick();
+        waitFor("the error", () -> "Api Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(employees, server.store().table("employees").size());
+
+        ShadowLocationManager gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
+        assertEquals(1, gps.getLocationUpdateListeners().size());
+        controller.pause().stop().destroy();
+        assertEquals(0, gps.getLocationUpdateListeners().size());
     }
 
     private static Spinner spinner(Activity screen, int id) {
