@@ -36,6 +36,7 @@ import com.prologapp.signaturepad.views.SignaturePad;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -65,7 +66,7 @@ public class Documentupload_act extends BaseActivity {
     RequestBody qrytype_rb, accountno_rb, ifsc_rb,
             esic_rb, uanno_rb, experience_rb, height_rb,
             weight_rb, shirt_rb, pant_rb, shoes_rb, empid_rb, isbankverified_rb, name_rb;
-    String name;
+    String name, verifiedBank;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -174,9 +175,13 @@ public class Documentupload_act extends BaseActivity {
             public void onClick(View v) {
                 Bitmap signatureBitmap = documentuploadbind.signaturePad.getSignatureBitmap();
 
-                // The saved image's URI is kept only in this local variable.
-                // selectedImageUriSignature is filled only through the picker path.
+                // The saved image's URI is a media store URI, which the upload cannot read as a file,
+                // so the signature goes to the upload as its own JPEG part, in place of a picked one.
                 Uri imageurisg= getImageUri(Documentupload_act.this, signatureBitmap);
+                ByteArrayOutputStream signature = new ByteArrayOutputStream();
+                signatureBitmap.compress(Bitmap.CompressFormat.JPEG, 100, signature);
+                psignature = MultipartBody.Part.createFormData("Doc_Signature", "Signature.jpg", RequestBody.create(MediaType.parse("image/*"), signature.toByteArray()));
+                selectedImageUriSignature = null;
 
                 Toast.makeText(Documentupload_act.this, "Signature Saved Successfully", Toast.LENGTH_SHORT).show();
             }
@@ -326,11 +331,12 @@ public class Documentupload_act extends BaseActivity {
             shirt_rb = createPartFromString(String.valueOf(shirtid));
             pant_rb = createPartFromString(String.valueOf(panttid));
             shoes_rb = createPartFromString(String.valueOf(shoesid));
-            // name is set only by a verified bank response. Until then, String.valueOf gives the
-            // text "null".
-            name_rb = createPartFromString(String.valueOf(name));
-            // isBankVerified is 1 only after verifyBank saw status "V". Otherwise "0" is sent.
-            isbankverified_rb = createPartFromString(String.valueOf(isBankVerified));
+            // name and isBankVerified count only while account number and IFSC are the ones
+            // verifyBank saw verified (status "V"). Otherwise String.valueOf gives the text "null"
+            // and "0" is sent.
+            boolean verified = (documentuploadbind.accountnumEt.getText() + "/" + documentuploadbind.ifscEt.getText()).equals(verifiedBank);
+            name_rb = createPartFromString(String.valueOf(verified ? name : null));
+            isbankverified_rb = createPartFromString(String.valueOf(verified ? isBankVerified : 0));
 
             uploaddoc();
         }
@@ -346,7 +352,7 @@ public class Documentupload_act extends BaseActivity {
 
 
         // A file part is built only for slots that have a URI. Slots without one keep their part
-        // from an earlier attempt, or null if none was built.
+        // from an earlier attempt (the signature also from the pad's save), or null if none was built.
         if (selectedImageUriCertificate != null) {
             // getPath() is used as a filesystem path, so this expects file URIs such as those the
             // picker returns. The second argument is the form field name for the file.
@@ -377,8 +383,8 @@ public class Documentupload_act extends BaseActivity {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
                 // Only status 1 moves on to the family screen and closes this one. Any other
-                // status keeps the entered data here for another try.
-                if (addrecruitmodel.getStatus() == 1) {
+                // status, or no body (an error status), keeps the entered data here for another try.
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     Intent i = new Intent(Documentupload_act.this, Familydetail_act.class);
                     startActivity(i);
                     finish();
@@ -432,13 +438,14 @@ public class Documentupload_act extends BaseActivity {
 
     /**
      * Sends the account number and IFSC for verification. Only a verified result sets
-     * isBankVerified and the bank name used by the upload.
+     * isBankVerified, the bank name used by the upload and the account and IFSC they hold for.
      */
     public void verifyBank() {
         loadProgressBar("Loading...", "", false);
         Bankrequestmodel model = new Bankrequestmodel();
         model.setBankAccountNumber("" + documentuploadbind.accountnumEt.getText());
         model.setIfscCode("" + documentuploadbind.ifscEt.getText());
+        final String checked = documentuploadbind.accountnumEt.getText() + "/" + documentuploadbind.ifscEt.getText();
 
         Call<Bankresponsemodel> call = Wwso.bapis.verifyBank("YOUR_BANK_API_KEY", "application/json", model);
         call.enqueue(new Callback<Bankresponsemodel>() {
@@ -453,6 +460,7 @@ public class Documentupload_act extends BaseActivity {
                                 model.getBankAccountVerificationResponseData().getAccountStatusCode().matches("V")) {
                             Toast.makeText(Documentupload_act.this, "Bank Verified Successfully", Toast.LENGTH_SHORT).show();
                             isBankVerified = 1;
+                            verifiedBank = checked;
 
                             // The log call happens only when the bank returned a name. Without
                             // one, the account still counts as verified, but name stays null.
@@ -461,7 +469,7 @@ public class Documentupload_act extends BaseActivity {
                                 addBankapiLog(name);
                             }
                         } else {
-                            Toast.makeText(Documentupload_act.this, "", Toast.LENGTH_LONG).show();
+                            Toast.makeText(Documentupload_act.this, "Not Verified", Toast.LENGTH_LONG).show();
                         }
                     }
                 } else {
@@ -508,10 +516,10 @@ public class Documentupload_act extends BaseActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         // Stores the bitmap in the shared image collection under the title "Signature". The
-        // returned string is kept in path and parsed into the URI.
+        // returned string is kept in path and parsed into the URI; it is null when storing failed.
         path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Signature", null);
         Log.e("@@path",""+path);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
     /**
      * One value per image slot. The value stored in type routes the picker result.

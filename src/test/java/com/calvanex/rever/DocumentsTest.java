@@ -156,6 +156,42 @@ public class DocumentsTest extends AppTestBase {
         assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, new byte[]{jpeg[0], jpeg[1]});
     }
 
+    @Test
+    public void anEditedAccountAndTheDrawnSignatureGoWithAnUploadTriedAgain() throws Exception {
+        Documentupload_act screen = openScreen();
+        JsonObject company = server.store().company(1);
+        company.addProperty("AllowedBankAPI", true);
+        try {
+            type(screen, R.id.accountnum_et, "50100012345678");
+            type(screen, R.id.ifsc_et, "HDFC0001234");
+            screen.findViewById(R.id.verify_bt).performClick();
+            waitFor("the bank check", () -> "Bank Verified Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            company.addProperty("AllowedBankAPI", false);
+        }
+        type(screen, R.id.accountnum_et, "50100087654321");
+        // The gallery is full, so keeping the signature there fails; the upload still takes it.
+        Robolectric.setupContentProvider(FullMediaStore.class, "media");
+        draw(screen.findViewById(R.id.signaturePad));
+        screen.findViewById(R.id.saveButton).performClick();
+        for (int slot : new int[]{R.id.imgAadharFront, R.id.imgAadharBack, R.id.imgSelfie, R.id.imgPassbook}) {
+            pick(screen, slot);
+        }
+        int documents = server.store().table("documents").size();
+        server.failing.add("uploaddoc");
+        screen.findViewById(R.id.btnUpload).performClick();
+        waitFor("the refusal", () -> "Try Again..".equals(ShadowToast.getTextOfLatestToast()));
+        server.failing.clear();
+        screen.findViewById(R.id.btnUpload).performClick();
+        next(Familydetail_act.class);
+        JsonObject doc = server.store().table("documents").get(documents).getAsJsonObject();
+        assertEquals("50100087654321", doc.get("AccountNo").getAsString());
+        assertEquals("0", doc.get("IsBankVerified").getAsString());
+        assertEquals("null", doc.get("Name").getAsString());
+        byte[] signature = server.store().file(doc.getAsJsonObject("Files").get("Doc_Signature").getAsString());
+        assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, new byte[]{signature[0], signature[1]});
+    }
+
     private static Documentupload_act openScreen() {
         MainActivity home = signIn("staff", "staff@123", 2);
         Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, RECRUIT);
@@ -233,6 +269,14 @@ public class DocumentsTest extends AppTestBase {
         @Override
         public String getType(Uri uri) {
             return "image/jpeg";
+        }
+    }
+
+    /** A media store that takes no more pictures. */
+    public static class FullMediaStore extends MediaStoreStandIn {
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
         }
     }
 
