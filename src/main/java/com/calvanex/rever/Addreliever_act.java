@@ -68,8 +68,9 @@ public class Addreliever_act extends AppCompatActivity {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
                 // Cleared before the status check, so a failed or empty search also empties the
-                // shown list once it is redrawn.
+                // shown list.
                 employeeList.clear();
+                if (adapter != null) adapter.notifyDataSetChanged();
                 if (response.body() != null && response.body().getStatus() == 1) {
                     if (response.body().getData().size() > 0) {
                         for (int i = 0; i < response.body().getData().size(); i++) {

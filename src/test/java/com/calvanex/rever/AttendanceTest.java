@@ -104,8 +104,17 @@ public class AttendanceTest extends AppTestBase {
         tick(row(list, "Sunil Sharma"), "C", "", "");
         tick(row(list, "Imran Khan"), "NH", "", "");
         row(list, "Sunil Sharma").findViewById(R.id.attendance_cb).performClick();
+        // Out of sight and back (the list one pixel tall, then tall again), ticked rows show their own codes.
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1);
+        assertEquals("OD", ((Spinner) row(list, "Arjun Nair").findViewById(R.id.attendancetype_sp)).getSelectedItem());
+        assertEquals("NH", ((Spinner) row(list, "Imran Khan").findViewById(R.id.attendancetype_sp)).getSelectedItem());
         search(picker, "Arjun");
         tick(row(list, "Arjun Nair"), "W", "", "");
+        // With the list laid out, a search that finds nobody empties it.
+        laidOut(list);
+        search(picker, "Zzz");
+        assertEquals(0, list.getChildCount());
         picker.findViewById(R.id.done_tv).performClick();
 
         Intent result = shadowOf(picker).getResultIntent();

@@ -60,7 +60,8 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         holder.incHrs.setText(holder.incHrs.getText().toString());
 
         // A new adapter is built on every bind, and the shared field keeps only the last one.
-        // Setting an adapter moves the spinner back to its first code each time the row is bound.
+        // Setting an adapter moves the spinner back to its first code each time the row is bound;
+        // a checked row gets its employee's code back below.
         attendancearrayAdapter = new ArrayAdapter<String>(context, R.layout.spinner_item, attendancetype);
         attendancearrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.attendancetype.setAdapter(attendancearrayAdapter);
@@ -100,6 +101,7 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         //If Employee has been chosen then make it true, otherwise false
         if (employee .isSelected()){
             holder.attend_cb.setChecked(true);
+            holder.attendancetype.setSelection(attendancearrayAdapter.getPosition(employee.getAttendtype()));
         }else {
             holder.attend_cb.setChecked(false);
         }
