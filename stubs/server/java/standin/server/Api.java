@@ -135,6 +135,7 @@ final class Api {
                 String side = in ? "In" : "Out";
                 p.addProperty(side + "Latitude", r.s("Latitude"));
                 p.addProperty(side + "Longitude", r.s("Longitude"));
+                p.addProperty(side + "Reading", r.s("Reading"));
                 for (String part : new String[]{"Photo", "Photoout"}) if (r.files.containsKey(part)) p.getAsJsonArray("Photos").add(keep(r, part));
                 return status(1, in ? "Punched in" : "Punched out");
             }

@@ -121,6 +121,12 @@ public abstract class AppTestBase {
         return shown;
     }
 
+    /** Taps a home menu item and shows its screen at once, before any server reply can come back. */
+    protected static void showAtOnce(MainActivity home, int menuItem) {
+        home.findViewById(menuItem).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+    }
+
     protected static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

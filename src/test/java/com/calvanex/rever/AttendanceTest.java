@@ -169,6 +169,52 @@ public class AttendanceTest extends AppTestBase {
         assertEquals("11 1 P 0 0 1", stored(105, day));
     }
 
+    @Test
+    public void anotherUnitOrShiftDropsTheTicksAndOnlyAStoredSubmitIsASuccess() {
+        LocalDate day = openScreen(14);
+        screen.findViewById(R.id.submit_bt).performClick();
+        waitFor("the refusal", () -> "No employee selected".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(screen, home.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView());
+
+        Addreliever_act picker = openPicker();
+        search(picker, "Arjun");
+        tick(row(picker.findViewById(R.id.reliever_rv), "Arjun Nair"), "OD", "", "");
+        returnFrom(picker);
+        choose(R.id.unit_sp, "Riverside Mall");
+        choose(R.id.shift_sp, "Day Shift");
+        RecyclerView employees = screen.findViewById(R.id.attendance_rv);
+        waitFor("the unit's employees", () -> count(employees) == 2);
+        tick(row(employees, "Sunil Sharma"), "HD", "", "");
+        choose(R.id.shift_sp, "Night Shift");
+        choose(R.id.shift_sp, "Day Shift");
+        waitFor("the unit's employees", () -> count(employees) == 2);
+        tick(row(employees, "Pooja Desai"), "L", "", "");
+        submit();
+        assertNull(stored(102, day));
+        assertEquals("11 1 L 0 0 0", stored(103, day));
+        assertEquals("11 1 OD 0 0 1", stored(104, day));
+
+        // On the fresh screen (today): another unit drops the ticks, and the reply comes after the screen was left.
+        screen = home.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
+        waitFor("the units", () -> ((Spinner) screen.findViewById(R.id.unit_sp)).getAdapter() != null);
+        choose(R.id.unit_sp, "Riverside Mall");
+        choose(R.id.shift_sp, "Day Shift");
+        RecyclerView fresh = screen.findViewById(R.id.attendance_rv);
+        waitFor("the unit's employees", () -> count(fresh) == 2);
+        tick(row(fresh, "Sunil Sharma"), "HD", "", "");
+        choose(R.id.unit_sp, "Sunrise Tech Park");
+        assertEquals(0, count(fresh));
+        choose(R.id.shift_sp, "Night Shift");
+        waitFor("the unit's employees", () -> count(fresh) == 1);
+        tick(row(fresh, "Imran Khan"), "P", "", "");
+        screen.findViewById(R.id.submit_bt).performClick();
+        showAtOnce(home, R.id.myprofile_tv);
+        waitFor("the stored attendance", () -> stored(105, LocalDate.now()) != null);
+        settle();
+        assertEquals("12 2 P 0 0 0", stored(105, LocalDate.now()));
+        assertNull(stored(102, LocalDate.now()));
+    }
+
     /** Signs in as admin, opens the screen and picks the date so many days back; returns that date. */
     private LocalDate openScreen(int daysBack) {
         home = signInAdmin();

@@ -93,6 +93,10 @@ public class ReportsTest extends AppTestBase {
         // The photo comes from the stand-in server, where the rever.server setting points; a failed load leaves none.
         ImageView photo = view.findViewById(R.id.img_cv);
         waitFor("the photo", () -> photo.getDrawable() instanceof BitmapDrawable);
+        // A profile left before its reply comes back.
+        showAtOnce(home, R.id.myprofile_tv);
+        showAtOnce(home, R.id.showattendance_tv);
+        settle();
     }
 
     @Test
@@ -113,6 +117,10 @@ public class ReportsTest extends AppTestBase {
             assertTrue(times.contains(LocalDate.now().format(DMY) + " 11:30"));
             assertEquals("QR: QR-RIV-001", column(rows, R.id.title_tv).get(0));
             assertEquals("Riverside Mall", column(rows, R.id.unitname_tv).get(0));
+
+            server.failing.add("getqrlist");
+            open(home, R.id.qrlog_tv);
+            waitFor("the refusal", () -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             server.store().table("qrscans").remove(scan);
         }
@@ -177,6 +185,11 @@ public class ReportsTest extends AppTestBase {
         completed.performClick();
         waitFor("a refresh after a search", () -> today.getAdapter().getItemCount() == 0
                 && column(overdue, R.id.head_tv).equals(Arrays.asList("Fire drill at Riverside Mall")));
+
+        server.failing.add("gettasklistto");
+        completed.performClick();
+        waitFor("the error", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("Fire drill at Riverside Mall"), column(overdue, R.id.head_tv));
     }
 
     @Test
@@ -210,6 +223,16 @@ public class ReportsTest extends AppTestBase {
         ((androidx.appcompat.widget.SearchView) view.findViewById(R.id.search_vu)).setQuery("riverside", false);
         waitFor("the filter", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("Complaint follow-up"), column(rows, R.id.remark_tv));
+
+        // A failing server: a search typed before the reply, then the screen left before the reply.
+        server.failing.add("visitReport");
+        showAtOnce(home, R.id.fieldrpt_tv);
+        View again = home.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
+        ((androidx.appcompat.widget.SearchView) again.findViewById(R.id.search_vu)).setQuery("riverside", false);
+        waitFor("the refusal", () -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+        showAtOnce(home, R.id.fieldrpt_tv);
+        showAtOnce(home, R.id.myprofile_tv);
+        settle();
     }
 
     private static void choose(Spinner spinner, String item) {

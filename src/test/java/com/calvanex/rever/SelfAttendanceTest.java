@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -17,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.calvanex.rever.fragments.SelfAttendancepunch_frag;
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
@@ -71,6 +73,8 @@ public class SelfAttendanceTest extends AppTestBase {
         openScreen();
         ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         assertEquals(100, asked.requestCode);
+        // From Android 11 a request joining background to foreground location is ignored.
+        assertFalse(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] granted = new int[asked.requestedPermissions.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
@@ -80,22 +84,36 @@ public class SelfAttendanceTest extends AppTestBase {
         takePhoto(R.id.photo1_iv);
         takePhoto(R.id.photo2_iv);
 
+        ((EditText) screen.findViewById(R.id.in_et)).setText("1200");
         screen.findViewById(R.id.in_bt).performClick();
         waitFor("the Out button", () -> screen.findViewById(R.id.out_bt).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.in_bt).getVisibility());
         assertEquals("Attendance Success", ShadowToast.getTextOfLatestToast());
         JsonObject punch = punchToday(2);
-        assertEquals("23.0225 72.5714", punch.get("InLatitude").getAsString() + " " + punch.get("InLongitude").getAsString());
+        assertEquals("23.0225 72.5714 1200", punch.get("InLatitude").getAsString() + " " + punch.get("InLongitude").getAsString()
+                + " " + punch.get("InReading").getAsString());
         assertEquals(2, punch.getAsJsonArray("Photos").size());
         for (JsonElement photo : punch.getAsJsonArray("Photos")) {
             assertTrue(server.store().file(photo.getAsString()).length > 0);
         }
 
+        // The tracking service's update moves the fix; the screen is left before the Out punch's reply.
+        Intent update = new Intent("location_tracking").setPackage(home.getPackageName());
+        home.sendBroadcast(update.putExtra("latitude", 23.03).putExtra("longitude", 72.58));
+        ((EditText) screen.findViewById(R.id.out_et)).setText("1250");
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.out_bt).performClick();
-        waitFor("the In button", () -> screen.findViewById(R.id.in_bt).getVisibility() == View.VISIBLE);
+        showAtOnce(home, R.id.myprofile_tv);
+        waitFor("the Out punch", () -> {
+            synchronized (server.store()) {
+                return !punch.get("OutTime").getAsString().isEmpty();
+            }
+        });
+        settle();
+        assertEquals("23.03 1250", punch.get("OutLatitude").getAsString() + " " + punch.get("OutReading").getAsString());
+        openScreen();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.in_bt).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.out_bt).getVisibility());
-        assertFalse(punch.get("OutTime").getAsString().isEmpty());
-        assertEquals("23.0225", punch.get("OutLatitude").getAsString());
     }
 
     @Test
@@ -122,6 +140,11 @@ public class SelfAttendanceTest extends AppTestBase {
         waitFor("the refusal", () -> "Attendance Already punched".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("09:00 18:00", done.get("InTime").getAsString() + " " + done.get("OutTime").getAsString());
         assertFalse(done.has("InLatitude"));
+
+        // The status reply and the cached fix come after the screen was left.
+        showAtOnce(home, R.id.selfattendance_tv);
+        showAtOnce(home, R.id.myprofile_tv);
+        settle();
     }
 
     private void openScreen() {

@@ -149,6 +149,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
 
     private void getEmployees()
     {
+        clearEmployees();
         loadProgressBar("","",false);
         Call<Employeemodel> call = Wwso.apis.getunitemployee("GetUnitEmployee",unitId,shiftId);
         call.enqueue(new Callback<Employeemodel>() {
@@ -156,7 +157,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 // Cleared before refilling, so a failed or non-1 status response shows an empty
-                // list. Ticked entries in the parallel lists are not cleared here.
+                // list. The ticks of the list shown before were dropped when this load began.
                 employeeList.clear();
                 if(response.body()!= null) {
                     if (response.body().getStatus() == 1) {
@@ -175,6 +176,26 @@ public class Attendancepunchemployee_frag extends BaseFragment {
                 Toast.makeText(getContext(),t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /**
+     * Empties the shown list and drops its ticked employees from the parallel lists, before
+     * another unit or shift is loaded. Relievers (a reliever entry other than 0) stay.
+     */
+    private void clearEmployees()
+    {
+        for (int i = idList.size() - 1; i >= 0; i--) {
+            if (relieverList.get(i) == 0) {
+                idList.remove(i);
+                typeList.remove(i);
+                relieverList.remove(i);
+                incentiveDaysList.remove(i);
+                incentiveHrsList.remove(i);
+            }
+        }
+        employeeList.clear();
+        if (adapter != null)
+            adapter.notifyDataSetChanged();
     }
 
     private void setAdapter()
@@ -232,6 +253,9 @@ public class Attendancepunchemployee_frag extends BaseFragment {
                                 // Picking the placeholder changes nothing.
                                 if(i>0) {
                                     unitId = response.body().getData().get(i - 1).getID();
+                                    // The new unit's shift is picked again; its employees load then.
+                                    shiftId = "";
+                                    clearEmployees();
                                     attendbind.shiftSp.setVisibility(View.VISIBLE);
                                     getShift();
                                 }
@@ -248,7 +272,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
-
+                Toast.makeText(getContext(),t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -293,7 +317,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
-
+                Toast.makeText(getContext(),t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -335,6 +359,13 @@ public class Attendancepunchemployee_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                // A screen left before the reply has nothing to show it on.
+                if (getActivity() == null)
+                    return;
+                if (response.body() == null || response.body().getStatus() != 1) {
+                    Toast.makeText(getContext(), response.body() == null ? response.message() : response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(getContext(), "Attendance Punched Successfully", Toast.LENGTH_SHORT).show();
                 // Replaces this fragment inside its own container (getId()) with a new
                 // Attendancepunchemployee_frag.

@@ -93,6 +93,7 @@ public class Attendancesummary_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Qrmodel> call, Throwable t) {
                 dismissProgressBar();
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }});}
     void setAdapter(){
         adapter=new SummarylistAdapter(getContext(),list);

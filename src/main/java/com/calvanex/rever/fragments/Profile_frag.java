@@ -57,6 +57,9 @@ public class Profile_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
                 dismissProgressBar();
+                // A screen left before the reply has no context to load the photo or a toast in.
+                if (getContext() == null)
+                    return;
                 Profilemodel getalldoctormodel = response.body();
                 // A null body and a status other than 1 lead to the same "No Data Found" toast.
                 if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {

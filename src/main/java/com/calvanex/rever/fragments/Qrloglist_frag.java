@@ -61,7 +61,7 @@ public class Qrloglist_frag extends BaseFragment {
                 // leaves an empty list on screen.
                 list.clear();
                 Qrmodel push = response.body();
-                if (push.getStatus() == 1) {
+                if (push != null && push.getStatus() == 1) {
                     for (int i = 0; i < push.getData().size(); i++) {
                         list.addAll(Arrays.asList(push.getData().get(i)));
                     }
@@ -76,6 +76,7 @@ public class Qrloglist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Qrmodel> call, Throwable t) {
                 dismissProgressBar();
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

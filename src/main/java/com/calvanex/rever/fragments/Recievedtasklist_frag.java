@@ -118,9 +118,9 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 pd.dismiss();
                 Tasklistsmodel getalldoctormodel = response.body();
-                // On a status other than 1, the server message is shown and the four lists keep
-                // their previous contents.
-                if (getalldoctormodel.getStatus() == 1) {
+                // On an error reply or a status other than 1, the server's message is shown and the
+                // four lists keep their previous contents.
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     tasklis.clear();
                     future.clear();
                     todaytasklis.clear();
@@ -149,7 +149,7 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
                     setTdapter();
                     setTokmdapter();
                 } else {
-                    Toast.makeText(getActivity(), "" + getalldoctormodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "" + (getalldoctormodel == null ? response.message() : getalldoctormodel.getMessage()), Toast.LENGTH_SHORT).show();
                 }
             }
 

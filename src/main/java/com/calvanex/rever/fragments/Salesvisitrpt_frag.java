@@ -64,15 +64,18 @@ public class Salesvisitrpt_frag extends BaseFragment {
             public boolean onQueryTextSubmit(String query) {
 
                 // Filtering runs on submit and on every keystroke; returning false keeps
-                // SearchView's default handling.
-                adapter.getFilter().filter(query);
+                // SearchView's default handling. Until a reply has built the adapter there is
+                // nothing to filter.
+                if (adapter != null)
+                    adapter.getFilter().filter(query);
 
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.getFilter().filter(newText);
+                if (adapter != null)
+                    adapter.getFilter().filter(newText);
                 return false;
             }
         });
@@ -163,7 +166,7 @@ public class Salesvisitrpt_frag extends BaseFragment {
                 // list empty.
                 list.clear();
                 Visitmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
@@ -172,7 +175,8 @@ public class Salesvisitrpt_frag extends BaseFragment {
                     binding.fromdateTv.setText("");
                     binding.todateTv.setText("");
 
-                } else {
+                } else if (getContext() != null) {
+                    // A screen left before the reply has no context to show the toast in.
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
                 // A new adapter is built on every response, so a filter typed earlier is not
@@ -183,6 +187,7 @@ public class Salesvisitrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Visitmodel> call, Throwable t) {
                 dismissProgressBar();
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

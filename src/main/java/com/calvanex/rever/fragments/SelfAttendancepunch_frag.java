@@ -7,11 +7,15 @@ import android.app.DatePickerDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -149,10 +153,13 @@ public class SelfAttendancepunch_frag extends BaseFragment {
     }
 
     private void checkAndRequestPermissions() {
-        // Only fine location is checked; the single request with code 100 also asks for coarse and
-        // background location.
+        // Only fine location is checked; the single request with code 100 also asks for coarse
+        // location, and before Android 11 for background location too (from 11 on the system
+        // ignores a request that joins background to foreground location).
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+            ActivityCompat.requestPermissions(requireActivity(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                            ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}
+                            : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                             , Manifest.permission.ACCESS_BACKGROUND_LOCATION},
                     100);
         } else {
@@ -168,8 +175,9 @@ public class SelfAttendancepunch_frag extends BaseFragment {
         }
         // getLastLocation returns a cached fix, which may be null. In that case the coordinates
         // stay empty and both punch buttons answer with "Waiting for location...".
+        // A fix that comes after the view (and its executors) is gone is dropped.
         fusedLocationClient.getLastLocation().addOnSuccessListener(location -> {
-            if (location != null) {
+            if (location != null && binding != null) {
                 updateLocation(location.getLatitude(), location.getLongitude());
             }
         });
@@ -243,14 +251,17 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
             // Both endpoints take the same arguments; only isIn picks which one.
             Call<Loginmodel> call = isIn ?
-                    Wwso.apis.insertattendancein(typeBody, userBody, img1, img2, latBody, longBody) :
-                    Wwso.apis.insertattendanceout(typeBody, userBody, img1, img2, latBody, longBody);
+                    Wwso.apis.insertattendancein(typeBody, userBody, img1, img2, latBody, longBody, dateBody) :
+                    Wwso.apis.insertattendanceout(typeBody, userBody, img1, img2, latBody, longBody, dateBody);
 
-            getActivity().runOnUiThread(() -> {
+            // The main looper, not the activity, so a screen left meanwhile still sends the punch.
+            new Handler(Looper.getMainLooper()).post(() -> {
                 call.enqueue(new Callback<Loginmodel>() {
                     @Override
                     public void onResponse(@NonNull Call<Loginmodel> call, @NonNull Response<Loginmodel> response) {
                         hideProgress();
+                        // A view destroyed before the reply has nothing left to show it on.
+                        if (binding == null) return;
                         // An HTTP error, an empty body or any status other than 1 all show the
                         // same "already punched" message.
                         if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
@@ -266,6 +277,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                     @Override
                     public void onFailure(@NonNull Call<Loginmodel> call, @NonNull Throwable t) {
                         hideProgress();
+                        if (binding == null) return;
                         Toast.makeText(requireContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -287,6 +299,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             @Override
             public void onResponse(@NonNull Call<Loginmodel> call, @NonNull Response<Loginmodel> response) {
                 hideProgress();
+                if (binding == null) return;
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
                     // A count of 0 shows only In, and any other count shows only Out. On failure
                     // or a status other than 1 the visibility stays as it was.
@@ -299,6 +312,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<Loginmodel> call, @NonNull Throwable t) {
                 hideProgress();
+                if (binding == null) return;
                 Toast.makeText(requireContext(), "Status error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -345,6 +359,12 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                 }
             };
         }
+        // The tracking service's updates come as broadcasts under the location tracking tag.
+        IntentFilter filter = new IntentFilter(WORK_TAG_LOCATION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            requireActivity().registerReceiver(locationBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        else
+            requireActivity().registerReceiver(locationBroadcastReceiver, filter);
     }
 
     private void unregisterLocationReceiver() {

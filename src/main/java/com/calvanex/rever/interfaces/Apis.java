@@ -98,14 +98,14 @@ public interface Apis {
     Call<Loginmodel> insertattendancein(@Part("Action") RequestBody action, @Part("UserID") RequestBody userId,
                                         @Part MultipartBody.Part photo, @Part MultipartBody.Part photoOut,
                                         @Part("Latitude") RequestBody latitude,
-                                        @Part("Longitude") RequestBody longitude);
+                                        @Part("Longitude") RequestBody longitude, @Part("Reading") RequestBody reading);
 
     @Multipart
     @POST("insertattendanceout")
     Call<Loginmodel> insertattendanceout(@Part("Action") RequestBody action, @Part("UserID") RequestBody userId,
                                          @Part MultipartBody.Part photo, @Part MultipartBody.Part photoOut,
                                          @Part("Latitude") RequestBody latitude,
-                                         @Part("Longitude") RequestBody longitude);
+                                         @Part("Longitude") RequestBody longitude, @Part("Reading") RequestBody reading);
 
     @FormUrlEncoded
     @POST("getAttendanceCount")
