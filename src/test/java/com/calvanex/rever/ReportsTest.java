@@ -70,6 +70,10 @@ public class ReportsTest extends AppTestBase {
         view.findViewById(R.id.show_bt).performClick();
         waitFor("the empty month", () -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows.getAdapter().getItemCount());
+        // The same empty month, with the screen left before the reply.
+        view.findViewById(R.id.show_bt).performClick();
+        showAtOnce(home, R.id.myprofile_tv);
+        settle();
     }
 
     @Test
@@ -121,6 +125,9 @@ public class ReportsTest extends AppTestBase {
             server.failing.add("getqrlist");
             open(home, R.id.qrlog_tv);
             waitFor("the refusal", () -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+            showAtOnce(home, R.id.qrlog_tv);
+            showAtOnce(home, R.id.myprofile_tv);
+            settle();
         } finally {
             server.store().table("qrscans").remove(scan);
         }
@@ -190,6 +197,9 @@ public class ReportsTest extends AppTestBase {
         completed.performClick();
         waitFor("the error", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("Fire drill at Riverside Mall"), column(overdue, R.id.head_tv));
+        showAtOnce(home, R.id.dutylist_tv);
+        showAtOnce(home, R.id.myprofile_tv);
+        settle();
     }
 
     @Test

@@ -85,7 +85,8 @@ public class Attendancesummary_frag extends BaseFragment {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
 
-                } else {
+                } else if (getContext() != null) {
+                    // A screen left before the reply has no context to show the toast in.
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
                 setAdapter();

@@ -65,7 +65,8 @@ public class Qrloglist_frag extends BaseFragment {
                     for (int i = 0; i < push.getData().size(); i++) {
                         list.addAll(Arrays.asList(push.getData().get(i)));
                     }
-                } else {
+                } else if (getContext() != null) {
+                    // A screen left before the reply has no context to show the toast in.
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
                 // Runs on every response, so the list is always rebound. onFailure leaves the

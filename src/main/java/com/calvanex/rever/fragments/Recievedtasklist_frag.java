@@ -148,7 +148,8 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
                     setFdapter();
                     setTdapter();
                     setTokmdapter();
-                } else {
+                } else if (getActivity() != null) {
+                    // A screen left before the reply has no activity to show the toast in.
                     Toast.makeText(getActivity(), "" + (getalldoctormodel == null ? response.message() : getalldoctormodel.getMessage()), Toast.LENGTH_SHORT).show();
                 }
             }
