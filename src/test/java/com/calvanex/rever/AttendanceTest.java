@@ -46,10 +46,7 @@ public class AttendanceTest extends AppTestBase {
     @Test
     public void attendanceWithRelieversIsStored() {
         LocalDate day = openScreen(10);
-        choose(R.id.unit_sp, "Riverside Mall");
-        choose(R.id.shift_sp, "Day Shift");
-        RecyclerView employees = screen.findViewById(R.id.attendance_rv);
-        waitFor("the unit's employees", () -> count(employees) == 2);
+        RecyclerView employees = riversideDayShift();
         tick(row(employees, "Sunil Sharma"), "HD", "1.5", "2");
         tick(row(employees, "Pooja Desai"), "L", "", "");
 
@@ -131,10 +128,7 @@ public class AttendanceTest extends AppTestBase {
     @Test
     public void untickingAMiddleEntryKeepsTheOthersInStep() {
         LocalDate day = openScreen(12);
-        choose(R.id.unit_sp, "Riverside Mall");
-        choose(R.id.shift_sp, "Day Shift");
-        RecyclerView employees = screen.findViewById(R.id.attendance_rv);
-        waitFor("the unit's employees", () -> count(employees) == 2);
+        RecyclerView employees = riversideDayShift();
         tick(row(employees, "Sunil Sharma"), "HD", "1.5", "2");
         tick(row(employees, "Pooja Desai"), "L", "1", "4");
         Addreliever_act picker = openPicker();
@@ -180,10 +174,7 @@ public class AttendanceTest extends AppTestBase {
         search(picker, "Arjun");
         tick(row(picker.findViewById(R.id.reliever_rv), "Arjun Nair"), "OD", "", "");
         returnFrom(picker);
-        choose(R.id.unit_sp, "Riverside Mall");
-        choose(R.id.shift_sp, "Day Shift");
-        RecyclerView employees = screen.findViewById(R.id.attendance_rv);
-        waitFor("the unit's employees", () -> count(employees) == 2);
+        RecyclerView employees = riversideDayShift();
         tick(row(employees, "Sunil Sharma"), "HD", "", "");
         choose(R.id.shift_sp, "Night Shift");
         choose(R.id.shift_sp, "Day Shift");
@@ -197,10 +188,7 @@ public class AttendanceTest extends AppTestBase {
         // On the fresh screen (today): another unit drops the ticks, and the reply comes after the screen was left.
         screen = home.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
         waitFor("the units", () -> ((Spinner) screen.findViewById(R.id.unit_sp)).getAdapter() != null);
-        choose(R.id.unit_sp, "Riverside Mall");
-        choose(R.id.shift_sp, "Day Shift");
-        RecyclerView fresh = screen.findViewById(R.id.attendance_rv);
-        waitFor("the unit's employees", () -> count(fresh) == 2);
+        RecyclerView fresh = riversideDayShift();
         tick(row(fresh, "Sunil Sharma"), "HD", "", "");
         choose(R.id.unit_sp, "Sunrise Tech Park");
         assertEquals(0, count(fresh));
@@ -231,6 +219,15 @@ public class AttendanceTest extends AppTestBase {
         Spinner units = screen.findViewById(R.id.unit_sp);
         waitFor("the units", () -> units.getAdapter() != null);
         return day;
+    }
+
+    /** Picks Riverside Mall's day shift and returns the list once its two employees show. */
+    private RecyclerView riversideDayShift() {
+        choose(R.id.unit_sp, "Riverside Mall");
+        choose(R.id.shift_sp, "Day Shift");
+        RecyclerView employees = screen.findViewById(R.id.attendance_rv);
+        waitFor("the unit's employees", () -> count(employees) == 2);
+        return employees;
     }
 
     private void choose(int spinnerId, String label) {

@@ -66,17 +66,8 @@ public class DocumentsTest extends AppTestBase {
     public void verifiedBankAndPhotosUploadThenFamilyDetailsOpen() throws Exception {
         Documentupload_act screen = openScreen();
         int logs = server.store().table("banklogs").size();
-        JsonObject company = server.store().company(1);
-        company.addProperty("AllowedBankAPI", true);
-        try {
-            type(screen, R.id.accountnum_et, "50100012345678");
-            type(screen, R.id.ifsc_et, "HDFC0001234");
-            screen.findViewById(R.id.verify_bt).performClick();
-            waitFor("the bank check", () -> "Bank Verified Successfully".equals(ShadowToast.getTextOfLatestToast()));
-            waitFor("the bank log", () -> server.store().table("banklogs").size() == logs + 1);
-        } finally {
-            company.addProperty("AllowedBankAPI", false);
-        }
+        verifyBank(screen);
+        waitFor("the bank log", () -> server.store().table("banklogs").size() == logs + 1);
         JsonObject log = server.store().table("banklogs").get(logs).getAsJsonObject();
         assertEquals("50100012345678", log.get("AccountNo").getAsString());
         assertEquals("HDFC0001234", log.get("IFSC").getAsString());
@@ -159,16 +150,7 @@ public class DocumentsTest extends AppTestBase {
     @Test
     public void anEditedAccountAndTheDrawnSignatureGoWithAnUploadTriedAgain() throws Exception {
         Documentupload_act screen = openScreen();
-        JsonObject company = server.store().company(1);
-        company.addProperty("AllowedBankAPI", true);
-        try {
-            type(screen, R.id.accountnum_et, "50100012345678");
-            type(screen, R.id.ifsc_et, "HDFC0001234");
-            screen.findViewById(R.id.verify_bt).performClick();
-            waitFor("the bank check", () -> "Bank Verified Successfully".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            company.addProperty("AllowedBankAPI", false);
-        }
+        verifyBank(screen);
         type(screen, R.id.accountnum_et, "50100087654321");
         // The gallery is full, so keeping the signature there fails; the upload still takes it.
         Robolectric.setupContentProvider(FullMediaStore.class, "media");
@@ -197,6 +179,20 @@ public class DocumentsTest extends AppTestBase {
         Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, RECRUIT);
         home.findViewById(R.id.doctor_tv).performClick();
         return next(Documentupload_act.class);
+    }
+
+    /** Checks the test account with the company's bank check allowed (a paid wallet, set by test code only). */
+    private static void verifyBank(Documentupload_act screen) {
+        JsonObject company = server.store().company(1);
+        company.addProperty("AllowedBankAPI", true);
+        try {
+            type(screen, R.id.accountnum_et, "50100012345678");
+            type(screen, R.id.ifsc_et, "HDFC0001234");
+            screen.findViewById(R.id.verify_bt).performClick();
+            waitFor("the bank check", () -> "Bank Verified Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            company.addProperty("AllowedBankAPI", false);
+        }
     }
 
     /** Taps an image slot, takes the picture on the picker screen and hands its result back. */
