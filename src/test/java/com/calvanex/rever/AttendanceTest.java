@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4-5: employees' attendance with relievers picked on Addreliever_act, and the rules they rest on. */
+/** Employees' attendance with relievers picked on Addreliever_act, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest extends AppTestBase {
     private MainActivity home;

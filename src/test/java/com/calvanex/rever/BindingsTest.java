@@ -55,7 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 19 and 20: adapters with no screen here, every committed binding, and the layout mapper. */
+/** Adapters with no screen here, every committed binding, and the layout mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Ditiwwso);

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: a client's QR location added by scanning, and the 200 m rule for an employee's scan. */
+/** A client's QR location added by scanning, and the 200 m rule for an employee's scan. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientLocationTest extends AppTestBase {
 

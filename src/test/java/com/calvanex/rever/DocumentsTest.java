@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the bank check behind the wallet, document photos, the signature pad and the upload. */
+/** The bank check behind the wallet, document photos, the signature pad and the upload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DocumentsTest.FdImageDecoder.class)
 public class DocumentsTest extends AppTestBase {

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: recruitment with the Aadhaar OTP check behind the wallet, then registering the recruit. */
+/** Recruitment with the Aadhaar OTP check behind the wallet, then registering the recruit. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitTest extends AppTestBase {
     private static final String LOW_BALANCE = "Low balance alert! Top up your wallet now to avoid any interruptions.";

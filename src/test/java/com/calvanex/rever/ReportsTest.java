@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7-12: attendance summary, profile, QR log, QR scanner, received tasks, visit report (a tall screen shows every row). */
+/** Attendance summary, profile, QR log, QR scanner, received tasks, visit report (a tall screen shows every row). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class ReportsTest extends AppTestBase {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: self attendance in and out with location and two camera photos, and the rules it rests on. */
+/** Self attendance in and out with location and two camera photos, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfAttendanceTest extends AppTestBase {
     private static final String CAMERA = "standin.camera.image";

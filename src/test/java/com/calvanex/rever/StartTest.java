@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-3: the splash, logging in and out, and the home menu. */
+/** The splash, logging in and out, and the home menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestBase {
 
