@@ -1,14 +1,18 @@
 package com.calvanex.rever;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -86,7 +90,7 @@ public class Addclientlocation_act extends BaseActivity {
         if (isGranted) {
             this.mCodeScanner.startPreview();
         } else {
-            Toast.makeText(this, "Camera permission is required to scan QR codes", 1).show();
+            Toast.makeText(this, "Camera permission is required to scan QR codes", Toast.LENGTH_LONG).show();
             finish();
         }
     });
@@ -94,27 +98,26 @@ public class Addclientlocation_act extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.addlocationbind = (Addlocationbind) DataBindingUtil.setContentView(this, R.layout.activity_addclientlocation);
+        this.addlocationbind = DataBindingUtil.setContentView(this, R.layout.activity_addclientlocation);
         // Runs before any fix arrives, so lat and longi stay null until the first location
         // callback.
         startLocationUpdates();
         this.UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         this.companyId = Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
-        this.scannerView = (CodeScannerView) findViewById(R.id.scanner_view);
+        this.scannerView = findViewById(R.id.scanner_view);
         getunit();
         // For login type "A" the client id must come as an intent extra named "clientid"; for
         // other types it is set only by picking a unit.
         if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("A")) {
             this.clientid = getIntent().getExtras().getString("clientid");
-            this.addlocationbind.scannerView.setVisibility(0);
+            this.addlocationbind.scannerView.setVisibility(View.VISIBLE);
         }
         if (!checkIfAlreadyhavePermission()) {
             requestForSpecificPermission();
         }
-        this.lm = (LocationManager) getSystemService("location");
-        CodeScanner codeScanner = new CodeScanner(this, this.scannerView);
-        this.mCodeScanner = codeScanner;
-        codeScanner.setCamera(-1);
+        this.lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        this.mCodeScanner = new CodeScanner(this, this.scannerView);
+        this.mCodeScanner.setCamera(CodeScanner.CAMERA_BACK);
         this.mCodeScanner.setFormats(CodeScanner.ALL_FORMATS);
         this.mCodeScanner.setAutoFocusMode(AutoFocusMode.SAFE);
         // In single mode the preview stops after one decode. Tapping the scanner view restarts it.
@@ -127,7 +130,7 @@ public class Addclientlocation_act extends BaseActivity {
                 // The decode callback runs off the main thread, so the toast and request are moved
                 // onto the UI thread.
                 Addclientlocation_act.this.runOnUiThread(() -> {
-                    Toast.makeText(Addclientlocation_act.this, "Scanned: " + result.getText(), 1).show();
+                    Toast.makeText(Addclientlocation_act.this, "Scanned: " + result.getText(), Toast.LENGTH_LONG).show();
                     Addclientlocation_act.this.qrcode = result.getText();
                     Addclientlocation_act.this.readqrcode();
                 });
@@ -143,25 +146,24 @@ public class Addclientlocation_act extends BaseActivity {
         Call<Loginmodel> call = Wwso.apis.addclientqr(this.companyId, this.qrcode, this.lat, this.longi, this.clientid);
         call.enqueue(new Callback<Loginmodel>() {
             @Override
-            public void onResponse(Call<Loginmodel> call2, Response<Loginmodel> response) {
+            public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 Addclientlocation_act.this.dismissProgressBar();
                 final Loginmodel loginmodel = response.body();
-                if (loginmodel != null && loginmodel.getStatus().intValue() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     // Clearing the code after success keeps a later request from resending it.
                     Addclientlocation_act.this.qrcode = "";
-                    Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
-                    addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "Location added Successfully");
+                    Addclientlocation_act.this.showSnackBar(Addclientlocation_act.this.addlocationbind.getRoot(), "Location added Successfully");
                     Addclientlocation_act.this.onBackPressed();
                     return;
                 }
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, loginmodel != null ? "Location Already Added " : "Server Error ", 0).show();
+                Toast.makeText(Addclientlocation_act.this, loginmodel != null ? "Location Already Added " : "Server Error ", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFailure(Call<Loginmodel> call2, Throwable t) {
+            public void onFailure(Call<Loginmodel> call, Throwable t) {
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -172,32 +174,30 @@ public class Addclientlocation_act extends BaseActivity {
         this.qrcode_rb = createPartFromString(this.qrcode);
         this.lat_rb = createPartFromString(this.lat);
         this.longi_rb = createPartFromString(this.longi);
-        Uri parse = Uri.parse(Wwso.ReadStringPreferences(SharedPrefData.PREF_ImageUri));
-        this.selectedImageUriAttachment = parse;
-        if (parse != null) {
+        this.selectedImageUriAttachment = Uri.parse(Wwso.ReadStringPreferences(SharedPrefData.PREF_ImageUri));
+        if (this.selectedImageUriAttachment != null) {
             this.attach = getBodyFromFile(new File(this.selectedImageUriAttachment.getPath()), "Photo");
         }
         Call<Loginmodel> call = Wwso.apis.readqrwithimage(this.userId_rb, this.qrcode_rb, this.lat_rb, this.longi_rb, this.attach);
         call.enqueue(new Callback<Loginmodel>() {
             @Override
-            public void onResponse(Call<Loginmodel> call2, Response<Loginmodel> response) {
+            public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 Addclientlocation_act.this.dismissProgressBar();
                 final Loginmodel loginmodel = response.body();
-                if (loginmodel != null && loginmodel.getStatus().intValue() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Addclientlocation_act.this.qrcode = "";
-                    Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
-                    addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "Scan Success");
+                    Addclientlocation_act.this.showSnackBar(Addclientlocation_act.this.addlocationbind.getRoot(), "Scan Success");
                     Addclientlocation_act.this.onBackPressed();
                     return;
                 }
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, "Server Error ", 0).show();
+                Toast.makeText(Addclientlocation_act.this, "Server Error ", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFailure(Call<Loginmodel> call2, Throwable t) {
+            public void onFailure(Call<Loginmodel> call, Throwable t) {
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -208,46 +208,44 @@ public class Addclientlocation_act extends BaseActivity {
         Call<Qrdistancemodel> call = Wwso.rapis.getqrdistance("getqrdistance", "" + this.qrcode);
         call.enqueue(new Callback<Qrdistancemodel>() {
             @Override
-            public void onResponse(Call<Qrdistancemodel> call2, Response<Qrdistancemodel> response) {
+            public void onResponse(Call<Qrdistancemodel> call, Response<Qrdistancemodel> response) {
                 Addclientlocation_act.this.dismissProgressBar();
-                final Qrdistancemodel loginmodel = response.body();
-                if (loginmodel != null && loginmodel.getStatus().intValue() == 1) {
+                final Qrdistancemodel qrdistancemodel = response.body();
+                if (qrdistancemodel != null && qrdistancemodel.getStatus() == 1) {
                     float[] results = new float[4];
                     // When either stored coordinate of the first data item is empty, nothing is
                     // submitted and no message is shown.
-                    if (!TextUtils.isEmpty(loginmodel.getData().get(0).getLatitude()) && !TextUtils.isEmpty(loginmodel.getData().get(0).getLongitude())) {
+                    if (!TextUtils.isEmpty(qrdistancemodel.getData().get(0).getLatitude()) && !TextUtils.isEmpty(qrdistancemodel.getData().get(0).getLongitude())) {
                         // Location.distanceBetween fills entry 0 with the distance in metres and
                         // entries 1 and 2 with the initial and final bearings in degrees; entry 3
                         // stays 0. Only the distance, entry 0, is compared with 200.
-                        Location.distanceBetween(Double.parseDouble(loginmodel.getData().get(0).getLatitude()), Double.parseDouble(loginmodel.getData().get(0).getLongitude()), Double.parseDouble(Addclientlocation_act.this.lat), Double.parseDouble(Addclientlocation_act.this.longi), results);
+                        Location.distanceBetween(Double.parseDouble(qrdistancemodel.getData().get(0).getLatitude()), Double.parseDouble(qrdistancemodel.getData().get(0).getLongitude()), Double.parseDouble(Addclientlocation_act.this.lat), Double.parseDouble(Addclientlocation_act.this.longi), results);
                         // Under 200 m submits; otherwise the snackbar shows once.
                         if (results[0] < 200.0f) {
                             Addclientlocation_act.this.employeereadqrcode();
                         } else {
-                            Addclientlocation_act addclientlocation_act = Addclientlocation_act.this;
-                            addclientlocation_act.showSnackBar(addclientlocation_act.addlocationbind.getRoot(), "You are away from your QR Location");
+                            Addclientlocation_act.this.showSnackBar(Addclientlocation_act.this.addlocationbind.getRoot(), "You are away from your QR Location");
                         }
                         return;
                     }
                     return;
                 }
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, loginmodel != null ? "Already Punched" : "Server Error ", 0).show();
+                Toast.makeText(Addclientlocation_act.this, qrdistancemodel != null ? "Already Punched" : "Server Error ", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onFailure(Call<Qrdistancemodel> call2, Throwable t) {
+            public void onFailure(Call<Qrdistancemodel> call, Throwable t) {
                 Addclientlocation_act.this.dismissProgressBar();
-                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     private boolean checkIfAlreadyhavePermission() {
-        // A result of 0 is PERMISSION_GRANTED. Only storage read access decides whether the whole
-        // permission set is requested.
-        int result = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
-        return result == 0;
+        // Only storage read access decides whether the whole permission set is requested.
+        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
     private void OnGPS() {
@@ -255,7 +253,7 @@ public class Addclientlocation_act extends BaseActivity {
         builder.setMessage("Enable GPS").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Addclientlocation_act.this.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                Addclientlocation_act.this.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
             }
         }).setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
@@ -271,11 +269,9 @@ public class Addclientlocation_act extends BaseActivity {
     }
 
     protected void startLocationUpdates() {
-        LocationRequest locationRequest = new LocationRequest();
-        this.mLocationRequest = locationRequest;
-        // 100 is high-accuracy priority. Updates come about every 10 s and no faster than every 2
-        // s.
-        locationRequest.setPriority(100);
+        this.mLocationRequest = new LocationRequest();
+        // Updates come about every 10 s and no faster than every 2 s.
+        this.mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         this.mLocationRequest.setInterval(this.UPDATE_INTERVAL);
         this.mLocationRequest.setFastestInterval(this.FASTEST_INTERVAL);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
@@ -285,7 +281,7 @@ public class Addclientlocation_act extends BaseActivity {
         settingsClient.checkLocationSettings(locationSettingsRequest);
         // Returns when neither fine nor coarse location is granted. This method is called only
         // from onCreate, so a later grant brings no updates until the activity is created again.
-        if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Looper.myLooper() is the main looper here because this runs from onCreate, so callbacks
@@ -308,7 +304,7 @@ public class Addclientlocation_act extends BaseActivity {
     }
 
     private void requestForSpecificPermission() {
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.WRITE_CONTACTS", "android.permission.READ_CONTACTS", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.GET_TASKS"}, 101);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CONTACTS, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.GET_TASKS}, 101);
     }
 
     @Override
@@ -319,18 +315,16 @@ public class Addclientlocation_act extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        CodeScanner codeScanner = this.mCodeScanner;
-        if (codeScanner != null) {
-            codeScanner.startPreview();
+        if (this.mCodeScanner != null) {
+            this.mCodeScanner.startPreview();
         }
     }
 
     @Override
     protected void onPause() {
         // Frees the camera while paused. onResume starts the preview again.
-        CodeScanner codeScanner = this.mCodeScanner;
-        if (codeScanner != null) {
-            codeScanner.releaseResources();
+        if (this.mCodeScanner != null) {
+            this.mCodeScanner.releaseResources();
         }
         super.onPause();
     }
@@ -346,13 +340,11 @@ public class Addclientlocation_act extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1001 equals REQUEST_QR_SCAN, -1 is RESULT_OK and "extra_scanned_result" equals
-        // EXTRA_SCANNED_RESULT.
-        if (requestCode == 1001) {
-            if (resultCode == -1 && data != null) {
-                String scannedResult = data.getStringExtra("extra_scanned_result");
+        if (requestCode == REQUEST_QR_SCAN) {
+            if (resultCode == RESULT_OK && data != null) {
+                String scannedResult = data.getStringExtra(EXTRA_SCANNED_RESULT);
                 if (scannedResult != null) {
-                    Toast.makeText(this, "Received: " + scannedResult, 1).show();
+                    Toast.makeText(this, "Received: " + scannedResult, Toast.LENGTH_LONG).show();
                     this.qrcode = scannedResult;
                     readqrcode();
                     return;
@@ -361,7 +353,7 @@ public class Addclientlocation_act extends BaseActivity {
             }
             // Reached for any result other than OK with data. OK data without the extra returns
             // without a message.
-            Toast.makeText(this, "Scan cancelled", 0).show();
+            Toast.makeText(this, "Scan cancelled", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -374,39 +366,39 @@ public class Addclientlocation_act extends BaseActivity {
         Call<Unitmodel> call = Wwso.apis.getuserunit("UserUnits", this.UserId);
         call.enqueue(new Callback<Unitmodel>() {
             @Override
-            public void onResponse(Call<Unitmodel> call2, final Response<Unitmodel> response) {
+            public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
-                final Unitmodel getcitymodel = response.body();
+                final Unitmodel unitmodel = response.body();
                 // With no body (an error status) or any status other than 1 the spinner and its
                 // listener are left as they were.
-                if (getcitymodel != null && getcitymodel.getStatus().intValue() == 1) {
+                if (unitmodel != null && unitmodel.getStatus() == 1) {
                     Addclientlocation_act.this.listUnitSpinner.clear();
                     // The placeholder at index 0 keeps spinner positions offset by one from the
                     // response data, which onItemSelected relies on.
                     Addclientlocation_act.this.listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        final String code = unitmodel.getData().get(i).getName();
                         Addclientlocation_act.this.listUnitSpinner.add(code);
                         // Each loop pass replaces the listener, so the one set for the last unit
                         // stays, and its logged code is the last unit's name.
                         Addclientlocation_act.this.addlocationbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long arg3) {
+                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                                 if (response.isSuccessful()) {
                                     // Position 0 is the "Select Unit" placeholder, so positions
                                     // are one ahead of the data list. Position 3 maps to data item
                                     // 2, and the placeholder gives -1, which is ignored.
-                                    int Unitid = position - 1;
-                                    if (Unitid != -1) {
-                                        Addclientlocation_act.this.clientid = response.body().getData().get(Unitid).getID().toString();
+                                    int dataIndex = position - 1;
+                                    if (dataIndex != -1) {
+                                        Addclientlocation_act.this.clientid = response.body().getData().get(dataIndex).getID().toString();
                                         // The scanner view is shown only after a real unit is
                                         // chosen, never for the placeholder.
-                                        Addclientlocation_act.this.addlocationbind.scannerView.setVisibility(0);
+                                        Addclientlocation_act.this.addlocationbind.scannerView.setVisibility(View.VISIBLE);
                                         return;
                                     }
                                     return;
                                 }
-                                Toast.makeText(Addclientlocation_act.this, "No Units Assigned to you!!", 0).show();
+                                Toast.makeText(Addclientlocation_act.this, "No Units Assigned to you!!", Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
@@ -420,9 +412,9 @@ public class Addclientlocation_act extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<Unitmodel> call2, Throwable t) {
+            public void onFailure(Call<Unitmodel> call, Throwable t) {
                 pd.dismiss();
-                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), 0).show();
+                Toast.makeText(Addclientlocation_act.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -431,9 +423,8 @@ public class Addclientlocation_act extends BaseActivity {
         // The adapter is built once around listUnitSpinner itself. Later loads only notify it, so
         // the list must be cleared and refilled in place, never replaced.
         if (this.spinnerUnitAdapter == null) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, this.listUnitSpinner);
-            this.spinnerUnitAdapter = arrayAdapter;
-            arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            this.spinnerUnitAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, this.listUnitSpinner);
+            this.spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             this.addlocationbind.unitSp.setAdapter(this.spinnerUnitAdapter);
             return;
         }

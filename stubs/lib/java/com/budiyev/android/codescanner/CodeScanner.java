@@ -26,6 +26,7 @@ import java.util.Map;
 
 public class CodeScanner {
     public static final List<BarcodeFormat> ALL_FORMATS = Collections.unmodifiableList(Arrays.asList(BarcodeFormat.values()));
+    public static final int CAMERA_BACK = -1;
     static final String CAMERA_IMAGE_PROPERTY = "standin.camera.image";
 
     private volatile List<BarcodeFormat> mFormats = ALL_FORMATS;
