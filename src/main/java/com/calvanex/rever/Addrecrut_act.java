@@ -165,10 +165,10 @@ public class Addrecrut_act extends BaseActivity {
                         addrecbind.pstateSp.setSelection(spinnerPosition);
                     }
 
-                    int spinner2 = listCitySpinner.indexOf(addrecbind.percitySp.getSelectedItem() + "");
+                    int cityPosition = listCitySpinner.indexOf(addrecbind.percitySp.getSelectedItem() + "");
 
-                    if (spinner2 != -1) {
-                        addrecbind.pcitySp.setSelection(spinner2);
+                    if (cityPosition != -1) {
+                        addrecbind.pcitySp.setSelection(cityPosition);
                     }
 
                 } else {
@@ -924,7 +924,7 @@ public class Addrecrut_act extends BaseActivity {
                     Toast.makeText(Addrecrut_act.this, "Api Server Error", Toast.LENGTH_SHORT).show();
                 } else if (addrecruitmodel.getStatus() == 1) {
                     for (int i = 0; i < addrecruitmodel.getData().size(); i++) {
-                        Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID,addrecruitmodel.getData().get(i).getID().intValue());
+                        Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID,addrecruitmodel.getData().get(i).getID());
                         Log.e("@@empid", addrecruitmodel.getData().get(i).getID().toString() );
 
                     }

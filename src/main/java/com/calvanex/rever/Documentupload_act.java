@@ -71,7 +71,7 @@ public class Documentupload_act extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        documentuploadbind = (Documentuploadbind) DataBindingUtil.setContentView(this, R.layout.activity_documentupload_act);
+        documentuploadbind = DataBindingUtil.setContentView(this, R.layout.activity_documentupload_act);
         pictureUpload = new PictureUpload(this, this);
         // Both ids are read once, when the screen is created. userId is later sent with the bank
         // log entry.
@@ -269,7 +269,7 @@ public class Documentupload_act extends BaseActivity {
         // Stored first, so the result handler knows which slot was tapped.
         this.type = type;
         int requestcode = 1001;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Marshmallow+
             int readcontact = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
             int storage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
