@@ -37,14 +37,14 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Complaintmodel.Datum employee = arrayList.get(position);
-        holder.type.setText(employee.getComplainttype());
+        final Complaintmodel.Datum complaint = arrayList.get(position);
+        holder.type.setText(complaint.getComplainttype());
         // The insert date is shown as received, after a fixed "Date: " prefix; no date formatting
         // is done here.
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Only a value of exactly 1 marks the complaint closed and shows closed_iv.
-        if(employee.getIsClosed()==1){
+        if(complaint.getIsClosed()==1){
             holder.closed_iv.setVisibility(View.VISIBLE);
         } else {
             holder.closed_iv.setVisibility(View.GONE);
@@ -68,11 +68,11 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         ImageView close_iv,closed_iv;
         public ViewHolder(View itemView) {
             super(itemView);
-            close_iv = (ImageView)itemView.findViewById(R.id.close_iv);
-            closed_iv = (ImageView)itemView.findViewById(R.id.closed_iv);
-            date = (TextView)itemView.findViewById(R.id.cdate_tv);
-            description = (TextView)itemView.findViewById(R.id.cdescription_tv);
-            type = (TextView)itemView.findViewById(R.id.ctype_tv);
+            close_iv = itemView.findViewById(R.id.close_iv);
+            closed_iv = itemView.findViewById(R.id.closed_iv);
+            date = itemView.findViewById(R.id.cdate_tv);
+            description = itemView.findViewById(R.id.cdescription_tv);
+            type = itemView.findViewById(R.id.ctype_tv);
         }
     }
 

@@ -79,16 +79,16 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
 
                     // Blank incentive fields are stored as "0", so the employee never carries an
                     // empty string for days or hours.
-                    String ss = holder.incDays.getText().toString().trim();
-                    String hh = holder.incHrs.getText().toString().trim();
-                    if(TextUtils.isEmpty(ss)){
-                        ss="0";
+                    String days = holder.incDays.getText().toString().trim();
+                    String hours = holder.incHrs.getText().toString().trim();
+                    if(TextUtils.isEmpty(days)){
+                        days="0";
                     }
-                    if(TextUtils.isEmpty(hh)){
-                        hh="0";
+                    if(TextUtils.isEmpty(hours)){
+                        hours="0";
                     }
-                    employee.setIncDays(ss);
-                    employee.setIncHrs(hh);
+                    employee.setIncDays(days);
+                    employee.setIncHrs(hours);
                     listner.onCheck(employee);
                 }else {
                     employee.setSelected(false);
@@ -134,13 +134,13 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         public ViewHolder(View itemView) {
 
             super(itemView);
-            name = (TextView)itemView.findViewById(R.id.aname_tv);
-            designation = (TextView)itemView.findViewById(R.id.adesignation_tv);
-            attend_cb = (CheckBox) itemView.findViewById(R.id.attendance_cb);
-            img = (CircleImageView) itemView.findViewById(R.id.aimg);
-            attendancetype = (Spinner) itemView.findViewById(R.id.attendancetype_sp);
-            incDays = (TextView)itemView.findViewById(R.id.incentive_day_et);
-            incHrs = (TextView)itemView.findViewById(R.id.incentive_hour_et);
+            name = itemView.findViewById(R.id.aname_tv);
+            designation = itemView.findViewById(R.id.adesignation_tv);
+            attend_cb = itemView.findViewById(R.id.attendance_cb);
+            img = itemView.findViewById(R.id.aimg);
+            attendancetype = itemView.findViewById(R.id.attendancetype_sp);
+            incDays = itemView.findViewById(R.id.incentive_day_et);
+            incHrs = itemView.findViewById(R.id.incentive_hour_et);
         }
     }
 

@@ -113,13 +113,13 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
         SwitchCompat approve;
         public ViewHolder(View itemView) {
             super(itemView);
-            sno = (TextView)itemView.findViewById(R.id.sno_tv);
-            companyname = (TextView)itemView.findViewById(R.id.cname_tv);
-            name = (TextView)itemView.findViewById(R.id.name_tv);
-            mobile = (TextView)itemView.findViewById(R.id.mobile_tv);
-            approve= (SwitchCompat) itemView.findViewById(R.id.app_switch);
-            setqrcode= (TextView) itemView.findViewById(R.id.addlocation_tv);
-            assignstaff = (TextView)itemView.findViewById(R.id.assignstaff_tv);
+            sno = itemView.findViewById(R.id.sno_tv);
+            companyname = itemView.findViewById(R.id.cname_tv);
+            name = itemView.findViewById(R.id.name_tv);
+            mobile = itemView.findViewById(R.id.mobile_tv);
+            approve= itemView.findViewById(R.id.app_switch);
+            setqrcode= itemView.findViewById(R.id.addlocation_tv);
+            assignstaff = itemView.findViewById(R.id.assignstaff_tv);
         }
     }
 

@@ -66,14 +66,14 @@ public class ClientrelationlistAdapter extends RecyclerView.Adapter<Clientrelati
         TextView sno,unit,contactperson,idate,itime,remark,executive,mobileno ;
         public ViewHolder(View itemView) {
             super(itemView);
-            sno = (TextView)itemView.findViewById(R.id.sno_tv);
-            unit = (TextView)itemView.findViewById(R.id.unitname_tv);
-            idate = (TextView)itemView.findViewById(R.id.mdate_tv);
-            itime = (TextView)itemView.findViewById(R.id.mtime_tv);
-            contactperson = (TextView)itemView.findViewById(R.id.contactperson_tv);
-            executive = (TextView)itemView.findViewById(R.id.executive_tv);
-            mobileno = (TextView)itemView.findViewById(R.id.mobileno_tv);
-            remark = (TextView)itemView.findViewById(R.id.remark_tv);
+            sno = itemView.findViewById(R.id.sno_tv);
+            unit = itemView.findViewById(R.id.unitname_tv);
+            idate = itemView.findViewById(R.id.mdate_tv);
+            itime = itemView.findViewById(R.id.mtime_tv);
+            contactperson = itemView.findViewById(R.id.contactperson_tv);
+            executive = itemView.findViewById(R.id.executive_tv);
+            mobileno = itemView.findViewById(R.id.mobileno_tv);
+            remark = itemView.findViewById(R.id.remark_tv);
         }
     }
 

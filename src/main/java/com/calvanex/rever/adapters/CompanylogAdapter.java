@@ -41,13 +41,13 @@ public class CompanylogAdapter extends RecyclerView.Adapter<CompanylogAdapter.Vi
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Companymodel.Datum employee = arrayList.get(position);
+        final Companymodel.Datum company = arrayList.get(position);
         // The serial number is 1-based by position; for example, the third row shows "3".
         holder.sno.setText(String.valueOf(position+1));
-        holder.companyName.setText(employee.getCompanyName());
+        holder.companyName.setText(company.getCompanyName());
         // Concatenating with "" makes the count text. setText(int) would treat a number such as 12
         // as a resource id.
-        holder.count.setText(""+employee.getUserCount());
+        holder.count.setText(""+company.getUserCount());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class CompanylogAdapter extends RecyclerView.Adapter<CompanylogAdapter.Vi
                 // and the swap into R.id.showfragement goes through the host fragment.
                 Companylogdetail_frag companylogdetail_frag= new Companylogdetail_frag();
                 Bundle bundle = new Bundle();
-                bundle.putInt("companyId",employee.getCompanyID());
+                bundle.putInt("companyId",company.getCompanyID());
                 companylogdetail_frag.setArguments(bundle);
                 frag.replaceFragment2(R.id.showfragement,companylogdetail_frag,true);
             }
@@ -79,9 +79,9 @@ public class CompanylogAdapter extends RecyclerView.Adapter<CompanylogAdapter.Vi
         TextView sno,  companyName,count;
         public ViewHolder(View itemView) {
             super(itemView);
-            sno = (TextView)itemView.findViewById(R.id.sno_tv);
-            companyName = (TextView)itemView.findViewById(R.id.cname_tv);
-            count = (TextView)itemView.findViewById(R.id.count_tv);
+            sno = itemView.findViewById(R.id.sno_tv);
+            companyName = itemView.findViewById(R.id.cname_tv);
+            count = itemView.findViewById(R.id.count_tv);
 
         }
     }

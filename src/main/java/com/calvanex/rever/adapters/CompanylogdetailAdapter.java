@@ -58,8 +58,8 @@ public class CompanylogdetailAdapter extends RecyclerView.Adapter<Companylogdeta
         TextView sno,  companyName;
         public ViewHolder(View itemView) {
             super(itemView);
-            sno = (TextView)itemView.findViewById(R.id.sno_tv);
-            companyName = (TextView)itemView.findViewById(R.id.cname_tv);
+            sno = itemView.findViewById(R.id.sno_tv);
+            companyName = itemView.findViewById(R.id.cname_tv);
 
         }
     }

@@ -39,13 +39,13 @@ public class CompanyloginAdapter extends RecyclerView.Adapter<CompanyloginAdapte
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Companymodel.Datum employee = arrayList.get(position);
+        final Companymodel.Datum company = arrayList.get(position);
         // The serial number is 1-based by position; the first row shows "1".
         holder.sno.setText(String.valueOf(position+1));
-        holder.companyName.setText(employee.getCompanyName());
+        holder.companyName.setText(company.getCompanyName());
         // Appending "" turns the count into text. setText(int) would look up a count of 5 as a
         // resource id instead of showing "5".
-        holder.count.setText(employee.getLoginCount()+"");
+        holder.count.setText(company.getLoginCount()+"");
     }
 
     @Override
@@ -63,9 +63,9 @@ public class CompanyloginAdapter extends RecyclerView.Adapter<CompanyloginAdapte
         TextView sno,  companyName,count;
         public ViewHolder(View itemView) {
             super(itemView);
-            sno = (TextView)itemView.findViewById(R.id.sno_tv);
-            companyName = (TextView)itemView.findViewById(R.id.cname_tv);
-            count = (TextView)itemView.findViewById(R.id.count_tv);
+            sno = itemView.findViewById(R.id.sno_tv);
+            companyName = itemView.findViewById(R.id.cname_tv);
+            count = itemView.findViewById(R.id.count_tv);
 
         }
     }

@@ -55,9 +55,9 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
         TextView unit,code,time;
         public ViewHolder(View itemView) {
             super(itemView);
-            unit = (TextView)itemView.findViewById(R.id.unitname_tv);
-            code = (TextView)itemView.findViewById(R.id.title_tv);
-            time = (TextView)itemView.findViewById(R.id.scantime_tv);
+            unit = itemView.findViewById(R.id.unitname_tv);
+            code = itemView.findViewById(R.id.title_tv);
+            time = itemView.findViewById(R.id.scantime_tv);
         }
     }
 

@@ -81,10 +81,10 @@ public class RecievedtasklistAdapter extends RecyclerView.Adapter<Recievedtaskli
         TextView heading,assignedby,startdate,enddate;
         public ViewHolder(View itemView) {
             super(itemView);
-            heading = (TextView)itemView.findViewById(R.id.head_tv);
-            assignedby = (TextView)itemView.findViewById(R.id.assignedby_tv);
-            startdate = (TextView)itemView.findViewById(R.id.startdate_tv);
-            enddate = (TextView)itemView.findViewById(R.id.enddate_tv);
+            heading = itemView.findViewById(R.id.head_tv);
+            assignedby = itemView.findViewById(R.id.assignedby_tv);
+            startdate = itemView.findViewById(R.id.startdate_tv);
+            enddate = itemView.findViewById(R.id.enddate_tv);
         }
     }
 

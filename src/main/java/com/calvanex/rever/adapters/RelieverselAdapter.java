@@ -51,8 +51,8 @@ public class RelieverselAdapter extends RecyclerView.Adapter<RelieverselAdapter.
         TextView name,designation;
         public ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView)itemView.findViewById(R.id.rname_tv);
-            designation = (TextView)itemView.findViewById(R.id.designation_tv);
+            name = itemView.findViewById(R.id.rname_tv);
+            designation = itemView.findViewById(R.id.designation_tv);
         }
     }
 

@@ -56,10 +56,10 @@ public class SummarylistAdapter extends RecyclerView.Adapter<SummarylistAdapter.
         TextView date,intime,outtime,status;
         public ViewHolder(View itemView) {
             super(itemView);
-            date = (TextView)itemView.findViewById(R.id.dated_tv);
-            intime = (TextView)itemView.findViewById(R.id.starttime_tv);
-            outtime = (TextView)itemView.findViewById(R.id.endtime_tv);
-            status = (TextView)itemView.findViewById(R.id.attendstatus_tv);
+            date = itemView.findViewById(R.id.dated_tv);
+            intime = itemView.findViewById(R.id.starttime_tv);
+            outtime = itemView.findViewById(R.id.endtime_tv);
+            status = itemView.findViewById(R.id.attendstatus_tv);
         }
     }
 

@@ -95,9 +95,9 @@ public class VisitlistAdapter extends RecyclerView.Adapter<VisitlistAdapter.View
         TextView client,date,remark;
         public ViewHolder(View itemView) {
             super(itemView);
-            client = (TextView)itemView.findViewById(R.id.name_tv);
-            date = (TextView)itemView.findViewById(R.id.date_tv);
-            remark = (TextView)itemView.findViewById(R.id.remark_tv);
+            client = itemView.findViewById(R.id.name_tv);
+            date = itemView.findViewById(R.id.date_tv);
+            remark = itemView.findViewById(R.id.remark_tv);
         }
     }
 
