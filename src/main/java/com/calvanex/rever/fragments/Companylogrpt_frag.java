@@ -46,9 +46,9 @@ public class Companylogrpt_frag extends BaseFragment {
             public void onResponse(Call<Companymodel> call, Response<Companymodel> response) {
                 dismissProgressBar();
                 list.clear();
-                Companymodel push = response.body();
-                if (push != null && push.getStatus() == 1) {
-                    list.addAll(push.getData());
+                Companymodel model = response.body();
+                if (model != null && model.getStatus() == 1) {
+                    list.addAll(model.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }

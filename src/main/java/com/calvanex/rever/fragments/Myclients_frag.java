@@ -51,9 +51,9 @@ public class Myclients_frag extends BaseFragment {
             public void onResponse(Call<Newmembermodel> call, Response<Newmembermodel> response) {
                 dismissProgressBar();
                 list.clear();
-                Newmembermodel push = response.body();
-                if (push != null && push.getStatus() == 1) {
-                    list.addAll(push.getData());
+                Newmembermodel model = response.body();
+                if (model != null && model.getStatus() == 1) {
+                    list.addAll(model.getData());
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }

@@ -60,12 +60,12 @@ public class Profile_frag extends BaseFragment {
                 // A screen left before the reply has no context to load the photo or a toast in.
                 if (getContext() == null)
                     return;
-                Profilemodel getalldoctormodel = response.body();
+                Profilemodel model = response.body();
                 // A null body and a status other than 1 lead to the same "No Data Found" toast.
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    if (getalldoctormodel.getData() != null && getalldoctormodel.getData().size() > 0) {
+                if (model != null && model.getStatus() == 1) {
+                    if (model.getData() != null && model.getData().size() > 0) {
                         // Only the first entry is displayed; any further entries are ignored.
-                        Profilemodel.Datum obj = getalldoctormodel.getData().get(0);
+                        Profilemodel.Datum obj = model.getData().get(0);
                         if (!TextUtils.isEmpty(obj.getMobile1())) {
                             profilebind.contactTv.setText(obj.getMobile1());
                         } else {
@@ -111,7 +111,7 @@ public class Profile_frag extends BaseFragment {
                         String emtrain = obj.getTrainingDate();
                         String emblood = obj.getBloodGroup();
                         String emmarried = obj.getMaritalstatus();
-                        String feb = obj.getBeltNo();
+                        String embelt = obj.getBeltNo();
 
                         if (!TextUtils.isEmpty(emdl)) {
                             profilebind.edlTv.setText(emdl);
@@ -147,8 +147,8 @@ public class Profile_frag extends BaseFragment {
                             profilebind.emarriedTv.setText("Not Provided");
                         }
                         // The belt number falls back to "N/A" rather than "Not Provided".
-                        if (!TextUtils.isEmpty(feb)) {
-                            profilebind.beltnoTv.setText(feb);
+                        if (!TextUtils.isEmpty(embelt)) {
+                            profilebind.beltnoTv.setText(embelt);
                         } else {
                             profilebind.beltnoTv.setText("N/A");
                         }

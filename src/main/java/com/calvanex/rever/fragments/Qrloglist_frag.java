@@ -60,10 +60,10 @@ public class Qrloglist_frag extends BaseFragment {
                 // The list is cleared before the status is checked, so a status other than 1
                 // leaves an empty list on screen.
                 list.clear();
-                Qrmodel push = response.body();
-                if (push != null && push.getStatus() == 1) {
-                    for (int i = 0; i < push.getData().size(); i++) {
-                        list.addAll(Arrays.asList(push.getData().get(i)));
+                Qrmodel model = response.body();
+                if (model != null && model.getStatus() == 1) {
+                    for (int i = 0; i < model.getData().size(); i++) {
+                        list.addAll(Arrays.asList(model.getData().get(i)));
                     }
                 } else if (getContext() != null) {
                     // A screen left before the reply has no context to show the toast in.

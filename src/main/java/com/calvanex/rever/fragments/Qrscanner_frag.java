@@ -29,9 +29,9 @@ public class Qrscanner_frag extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_qrscanner_frag, container, false);
-        // ✅ Initialize background camera executor
+        // Initialize background camera executor
         cameraExecutor = Executors.newSingleThreadExecutor();
-        // ✅ Request camera permission if not granted
+        // Request camera permission if not granted
         if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             // Asked only when the permission is not yet granted. The result comes back with

@@ -117,40 +117,40 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
             @Override
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 pd.dismiss();
-                Tasklistsmodel getalldoctormodel = response.body();
+                Tasklistsmodel model = response.body();
                 // On an error reply or a status other than 1, the server's message is shown and the
                 // four lists keep their previous contents.
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     tasklis.clear();
                     future.clear();
                     todaytasklis.clear();
                     tomtasklis.clear();
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < model.getData().size(); i++) {
                         // matches() must match the whole string, and it is case-sensitive. These
                         // labels contain no regex characters, so this works as exact equality. A
                         // record matching no label is left out of every list.
-                        if (getalldoctormodel.getData().get(i).getListStatus().matches("OverDue")) {
-                            tasklis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        if (model.getData().get(i).getListStatus().matches("OverDue")) {
+                            tasklis.addAll(Arrays.asList(model.getData().get(i)));
                         }
-                        if (getalldoctormodel.getData().get(i).getListStatus().matches("Future")) {
-                            future.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        if (model.getData().get(i).getListStatus().matches("Future")) {
+                            future.addAll(Arrays.asList(model.getData().get(i)));
                         }
-                        if (getalldoctormodel.getData().get(i).getListStatus().matches("Today")) {
-                            todaytasklis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        if (model.getData().get(i).getListStatus().matches("Today")) {
+                            todaytasklis.addAll(Arrays.asList(model.getData().get(i)));
                         }
-                        if (getalldoctormodel.getData().get(i).getListStatus().matches("Tomorrow")) {
-                            tomtasklis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        if (model.getData().get(i).getListStatus().matches("Tomorrow")) {
+                            tomtasklis.addAll(Arrays.asList(model.getData().get(i)));
                         }
                     }
                     // Adapters are created on the first successful response; later responses only
                     // notify them.
                     setAdapter();
-                    setFdapter();
-                    setTdapter();
-                    setTokmdapter();
+                    setFutureAdapter();
+                    setTodayAdapter();
+                    setTomorrowAdapter();
                 } else if (getActivity() != null) {
                     // A screen left before the reply has no activity to show the toast in.
-                    Toast.makeText(getActivity(), "" + (getalldoctormodel == null ? response.message() : getalldoctormodel.getMessage()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "" + (model == null ? response.message() : model.getMessage()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -179,7 +179,7 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
         }
     }
 
-    void setFdapter() {
+    void setFutureAdapter() {
         if (fadapter == null) {
             fadapter = new RecievedtasklistAdapter(getContext(), future);
             recievedtaskbind.upcomingtasklistRv.setHasFixedSize(true);
@@ -192,7 +192,7 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
         }
     }
 
-    void setTdapter() {
+    void setTodayAdapter() {
         if (todaytaskadapter == null) {
             todaytaskadapter = new RecievedtasklistAdapter(getContext(), todaytasklis);
             recievedtaskbind.todaytasklistRv.setHasFixedSize(true);
@@ -205,7 +205,7 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
 
     }
 
-    void setTokmdapter() {
+    void setTomorrowAdapter() {
         if (tomtaskadapter == null) {
             tomtaskadapter = new RecievedtasklistAdapter(getContext(), tomtasklis);
             recievedtaskbind.tomtasklistRv.setHasFixedSize(true);

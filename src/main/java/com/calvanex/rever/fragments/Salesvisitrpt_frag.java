@@ -93,8 +93,6 @@ public class Salesvisitrpt_frag extends BaseFragment {
                 // getsdate also fills the end date, so one pick sets both fields.
                 getsdate();
 
-                Date startDate = myCalendar.getTime();
-
             }
 
         };
@@ -109,8 +107,6 @@ public class Salesvisitrpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth + 30);
 
                 getedate();
-
-                Date startDate = myCalendar.getTime();
 
             }
 
@@ -226,7 +222,6 @@ public class Salesvisitrpt_frag extends BaseFragment {
         // next opens on that end date.
         myCalendar.add(Calendar.DAY_OF_MONTH, 30);
         Date newDate = myCalendar.getTime();
-        Date startDate = myCalendar.getTime();
 
         String date = sdf.format(newDate);
         binding.todateTv.setText(date);

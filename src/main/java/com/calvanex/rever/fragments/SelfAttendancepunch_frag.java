@@ -2,6 +2,7 @@ package com.calvanex.rever.fragments;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.BroadcastReceiver;
@@ -91,7 +92,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             registerForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(),
                     result -> {
-                        if (result.getResultCode() == getActivity().RESULT_OK && result.getData() != null) {
+                        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                             Uri uri = result.getData().getData();
                             if (currentSelection == SelectionType.PHOTO1) {
                                 selectedImage1Uri = uri;
@@ -193,7 +194,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             try {
                 // getFromLocation blocks, which is why it runs on the geocoding executor; the
                 // address is only logged.
-                List<Address> addresses = geocoder.getFromLocation((lat), (lng), 1);
+                List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
                 if (addresses != null && !addresses.isEmpty()) {
                     Address add = addresses.get(0);
                     Log.d("Geocode", add.getAddressLine(0));
@@ -247,12 +248,12 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             RequestBody userBody = RequestBody.create(MultipartBody.FORM, String.valueOf(userId));
             RequestBody latBody = RequestBody.create(MultipartBody.FORM, latitude);
             RequestBody longBody = RequestBody.create(MultipartBody.FORM, longitude);
-            RequestBody dateBody = RequestBody.create(MultipartBody.FORM, reading);
+            RequestBody readingBody = RequestBody.create(MultipartBody.FORM, reading);
 
             // Both endpoints take the same arguments; only isIn picks which one.
             Call<Loginmodel> call = isIn ?
-                    Wwso.apis.insertattendancein(typeBody, userBody, img1, img2, latBody, longBody, dateBody) :
-                    Wwso.apis.insertattendanceout(typeBody, userBody, img1, img2, latBody, longBody, dateBody);
+                    Wwso.apis.insertattendancein(typeBody, userBody, img1, img2, latBody, longBody, readingBody) :
+                    Wwso.apis.insertattendanceout(typeBody, userBody, img1, img2, latBody, longBody, readingBody);
 
             // The main looper, not the activity, so a screen left meanwhile still sends the punch.
             new Handler(Looper.getMainLooper()).post(() -> {
