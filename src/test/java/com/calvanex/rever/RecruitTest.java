@@ -133,11 +133,7 @@ public class RecruitTest extends AppTestBase {
         assertEquals(sent, server.store().smsLog().size());
 
         int employees = server.store().table("employees").size();
-        type(screen, R.id.aadharnum_et, "345678901234");
-        type(screen, R.id.firstname_et, "Ravi Patel");
-        type(screen, R.id.fathernm_et, "S/O Dinesh Patel");
-        type(screen, R.id.presentaddr_et, "7 Mill Lane, Sanand");
-        screen.findViewById(R.id.register_bt).performClick();
+        register(screen, "345678901234");
         waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Aadhar No. Already Exists"));
         assertEquals(employees, server.store().table("employees").size());
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -153,11 +149,7 @@ public class RecruitTest extends AppTestBase {
         settle();
         assertEquals(0, spinner(screen, R.id.pstate_sp).getCount());
         int employees = server.store().table("employees").size();
-        type(screen, R.id.aadharnum_et, "456789012345");
-        type(screen, R.id.firstname_et, "Ravi Patel");
-        type(screen, R.id.fathernm_et, "S/O Dinesh Patel");
-        type(screen, R.id.presentaddr_et, "7 Mill Lane, Sanand");
-        screen.findViewById(R.id.register_bt).performClick();
+        register(screen, "456789012345");
         waitFor("the error", () -> "Api Server Error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(employees, server.store().table("employees").size());
 
@@ -165,6 +157,15 @@ public class RecruitTest extends AppTestBase {
         assertEquals(1, gps.getLocationUpdateListeners().size());
         controller.pause().stop().destroy();
         assertEquals(0, gps.getLocationUpdateListeners().size());
+    }
+
+    /** Fills the one recruit both refusal cases try to register, under the given Aadhaar number, and taps Register. */
+    private static void register(Activity screen, String aadhaar) {
+        type(screen, R.id.aadharnum_et, aadhaar);
+        type(screen, R.id.firstname_et, "Ravi Patel");
+        type(screen, R.id.fathernm_et, "S/O Dinesh Patel");
+        type(screen, R.id.presentaddr_et, "7 Mill Lane, Sanand");
+        screen.findViewById(R.id.register_bt).performClick();
     }
 
     private static Spinner spinner(Activity screen, int id) {
